@@ -1,0 +1,93 @@
+package telratra.audio.to.tex.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.bumptech.glide.Glide;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
+import telratra.audio.to.tex.R;
+import telratra.audio.to.tex.databinding.ActivityScanBinding;
+import telratra.audio.to.tex.util.Utils;
+
+/**
+ * Shows the image at Utils.flUri and reads its text with ML Kit's Latin recognizer. The result
+ * goes to AiTextToSpeechActivity through the static Utils.scanText.
+ */
+public class ScanActivity extends BaseActivity {
+    ActivityScanBinding binding;
+    Context context;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        binding = ActivityScanBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // Pads the root by the system bar insets so content is not drawn under the bars.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+        context = ScanActivity.this;
+        Glide.with((Context) ScanActivity.this).load(Utils.flUri).into(binding.photo);
+        binding.imgBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        binding.scan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getBitmapFromUri();
+            }
+        });
+        binding.imgDone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Any non-empty text passes, including the "Error:" message set when recognition
+                // fails.
+                if(!binding.text.getText().toString().isEmpty()) {
+                    Utils.scanText = binding.text.getText().toString();
+                    // The text travels in Utils.scanText rather than as an extra; from=1 is the
+                    // only extra.
+                    startActivity(new Intent(context, AiTextToSpeechActivity.class).putExtra("from",1));
+                    finish();
+                }else {
+                    Toast.makeText(context, "Please Scan "   , Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+    }
+    private void getBitmapFromUri() {
+        // Requires the photo view to hold a BitmapDrawable; the cast throws for any other
+        // drawable.
+        BitmapDrawable drawable = (BitmapDrawable) binding.photo.getDrawable();
+        Bitmap bitmap = drawable.getBitmap();
+        // Rotation 0: the bitmap is treated as already upright.
+        InputImage image = InputImage.fromBitmap(bitmap, 0);
+        TextRecognizer recognize = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+        // ML Kit task listeners run on the main thread, so they can write to the view directly.
+        recognize.process(image)
+                .addOnSuccessListener(text -> {
+                    binding.text.setText(text.getText());
+                })
+                .addOnFailureListener(e -> binding.text.setText("Error: " + e.getMessage()));
+
+    }
+}

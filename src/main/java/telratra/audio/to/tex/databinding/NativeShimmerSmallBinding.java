@@ -1,0 +1,175 @@
+package telratra.audio.to.tex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import telratra.audio.to.tex.R;
+
+/**
+ * Binding for native_shimmer_small. Unlike the big and full variants it has no media view, so bind
+ * neither looks up nor requires native_ad_media. Every other field is final and non-null.
+ */
+public final class NativeShimmerSmallBinding implements ViewBinding {
+  @NonNull
+  private final ShimmerFrameLayout rootView;
+
+  @NonNull
+  public final TextView adAttribution;
+
+  @NonNull
+  public final CardView btnCard;
+
+  @NonNull
+  public final LinearLayout buttonLl;
+
+  @NonNull
+  public final RelativeLayout fbBackground;
+
+  @NonNull
+  public final TextView nativeAdBody;
+
+  @NonNull
+  public final AppCompatButton nativeAdCallToAction;
+
+  @NonNull
+  public final ImageView nativeAdIcon;
+
+  @NonNull
+  public final TextView nativeAdSocialContext;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerEffect;
+
+  private NativeShimmerSmallBinding(@NonNull ShimmerFrameLayout rootView,
+      @NonNull TextView adAttribution, @NonNull CardView btnCard, @NonNull LinearLayout buttonLl,
+      @NonNull RelativeLayout fbBackground, @NonNull TextView nativeAdBody,
+      @NonNull AppCompatButton nativeAdCallToAction, @NonNull ImageView nativeAdIcon,
+      @NonNull TextView nativeAdSocialContext, @NonNull TextView nativeAdTitle,
+      @NonNull ShimmerFrameLayout shimmerEffect) {
+    this.rootView = rootView;
+    this.adAttribution = adAttribution;
+    this.btnCard = btnCard;
+    this.buttonLl = buttonLl;
+    this.fbBackground = fbBackground;
+    this.nativeAdBody = nativeAdBody;
+    this.nativeAdCallToAction = nativeAdCallToAction;
+    this.nativeAdIcon = nativeAdIcon;
+    this.nativeAdSocialContext = nativeAdSocialContext;
+    this.nativeAdTitle = nativeAdTitle;
+    this.shimmerEffect = shimmerEffect;
+  }
+
+  @Override
+  @NonNull
+  public ShimmerFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NativeShimmerSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NativeShimmerSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached with parent used only for layout params. Attaching is done
+    // below so the same bind call covers both paths.
+    View root = inflater.inflate(R.layout.native_shimmer_small, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NativeShimmerSmallBinding bind(@NonNull View rootView) {
+    int id;
+    // id is updated before each search, so a break leaves it naming the first view that could not
+    // be found. The lookup order decides which id is reported.
+    missingId: {
+      id = R.id.ad_attribution;
+      TextView adAttribution = ViewBindings.findChildViewById(rootView, id);
+      if (adAttribution == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_card;
+      CardView btnCard = ViewBindings.findChildViewById(rootView, id);
+      if (btnCard == null) {
+        break missingId;
+      }
+
+      id = R.id.button_ll;
+      LinearLayout buttonLl = ViewBindings.findChildViewById(rootView, id);
+      if (buttonLl == null) {
+        break missingId;
+      }
+
+      id = R.id.fb_background;
+      RelativeLayout fbBackground = ViewBindings.findChildViewById(rootView, id);
+      if (fbBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_body;
+      TextView nativeAdBody = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdBody == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_call_to_action;
+      AppCompatButton nativeAdCallToAction = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_icon;
+      ImageView nativeAdIcon = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_social_context;
+      TextView nativeAdSocialContext = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdSocialContext == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_title;
+      TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      // shimmerEffect and rootView are the same object. A root that is not a ShimmerFrameLayout
+      // throws ClassCastException here instead of the missing-view message.
+      ShimmerFrameLayout shimmerEffect = (ShimmerFrameLayout) rootView;
+
+      return new NativeShimmerSmallBinding((ShimmerFrameLayout) rootView, adAttribution, btnCard,
+          buttonLl, fbBackground, nativeAdBody, nativeAdCallToAction, nativeAdIcon,
+          nativeAdSocialContext, nativeAdTitle, shimmerEffect);
+    }
+    // Maps the id to its resource name and throws, so no binding is built with a null view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,48 @@
+package telratra.audio.to.tex.util;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+public class PermissionUtils1 {
+    public static final int REQUEST_MEDIA_PERMISSION = 123456;
+
+    public static boolean isMediaPermissionGranted(Context context) {
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // Android 13 (API level 33) or later
+            boolean DOCUMENT_AUDIO = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED;
+            boolean RECORD_AUDIO = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+            return !(!DOCUMENT_AUDIO || !RECORD_AUDIO);
+        } else {
+            boolean READ_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean WRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean RECORD_AUDIO = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+            return !(!READ_EXTERNAL_STORAGE || !WRITE_EXTERNAL_STORAGE || !RECORD_AUDIO);
+
+        }
+    }
+
+    public static void requestMediaPermission(Activity activity) {
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // Android 13 (API level 33) or later
+            ActivityCompat.requestPermissions(activity,
+                    new String[]{Manifest.permission.READ_MEDIA_AUDIO,
+                            Manifest.permission.RECORD_AUDIO},
+                    REQUEST_MEDIA_PERMISSION
+            );
+        } else {
+            ActivityCompat.requestPermissions(activity,
+                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                            Manifest.permission.RECORD_AUDIO},
+                    REQUEST_MEDIA_PERMISSION
+            );
+        }
+
+    }
+}
