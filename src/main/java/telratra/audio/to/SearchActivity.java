@@ -20,7 +20,7 @@ import java.util.List;
 import telratra.Adpater.ExampleAdapter;
 import telratra.audio.DataBaseHelper.NoteListDataBase;
 import telratra.audio.to.tex.Model.NoteModel;
-import telratra.audio.to.tex.NoteActivity;
+import telratra.audio.to.tex.activity.NoteActivity;
 import telratra.audio.to.tex.NoteListActivity;
 import telratra.audio.to.tex.R;
 import telratra.audio.to.tex.util.Ui;

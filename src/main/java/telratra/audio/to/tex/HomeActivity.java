@@ -21,6 +21,7 @@ import com.google.android.material.navigation.NavigationView;
 import telratra.audio.to.SpeechToTextActivity;
 import telratra.audio.to.tex.ads.AdsLoadUtil;
 import telratra.audio.to.tex.ads.AdsVariable;
+import telratra.audio.to.tex.activity.NoteActivity;
 
 /**
  * Home screen. Each feature tile runs the same sequence: debounce, permission request, alternating

@@ -22,6 +22,7 @@ import telratra.audio.DataBaseHelper.NoteListDataBase;
 import telratra.audio.to.SearchActivity;
 import telratra.audio.to.tex.Model.NoteModel;
 import telratra.audio.to.tex.util.Ui;
+import telratra.audio.to.tex.activity.NoteActivity;
 
 /**
  * Lists saved notes. Tapping an item opens NoteActivity with that note's title and time, taken

@@ -40,6 +40,11 @@ import telratra.audio.to.tex.ads.MyApplication;
 import telratra.audio.to.tex.databinding.TestAudioTextActivityHomeNewBinding;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Helper;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_RelativePopupWindow;
+import telratra.audio.to.tex.activity.HomeActivity;
+import telratra.audio.to.tex.activity.TEST_AUDIO_TEXT_History;
+import telratra.audio.to.tex.activity.TEST_AUDIO_TEXT_PrivacyPolicy;
+import telratra.audio.to.tex.activity.TEST_AUDIO_TEXT_ReceiveAudio;
+import telratra.audio.to.tex.activity.TEST_AUDIO_TEXT_Setting;
 
 /**
  * Home screen: shows a native ad and routes to recording, upload, settings and history once the

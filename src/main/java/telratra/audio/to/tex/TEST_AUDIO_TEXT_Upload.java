@@ -28,6 +28,7 @@ import java.util.Locale;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Constant;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_GridAdapter;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Helper;
+import telratra.audio.to.tex.activity.Splash;
 
 /**
  * Lists audio files from TEST_AUDIO_TEXT_Constant.aldata and returns the picked file's path to the

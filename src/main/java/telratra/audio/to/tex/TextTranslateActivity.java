@@ -32,10 +32,11 @@ import java.util.Locale;
 
 import telratra.Adpater.LanguageListAdapter;
 import telratra.audio.DataBaseHelper.HistoryDataBase;
-import telratra.audio.to.language_selection_activity;
+import telratra.audio.to.tex.activity.language_selection_activity;
 import telratra.audio.to.tex.Api.translate_api;
 import telratra.audio.to.tex.ads.MyApplication;
 import telratra.audio.to.tex.util.Ui;
+import telratra.audio.to.tex.activity.HomeActivity;
 
 /**
  * Translates text typed or dictated into the source field. The two languages are chosen on

@@ -18,6 +18,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import telratra.audio.to.tex.R;
 import telratra.audio.to.tex.databinding.ActivityHomeBinding;
+import telratra.audio.to.SpeechToTextActivity;
+import telratra.audio.to.tex.TextTranslateActivity;
 
 /**
  * Home hub. Each tile opens a screen; all except the note list also finish this activity.

@@ -27,6 +27,7 @@ import telratra.audio.to.tex.ads.coin.CoinManager;
 import telratra.audio.to.tex.iap.InAppSubscriptionHelp;
 import telratra.audio.to.tex.iap.InAppSubscriptionUtils;
 import telratra.audio.to.tex.iap.counter;
+import telratra.audio.to.tex.TEST_AUDIO_TEXT_Home;
 
 /**
  * Startup screen. It stores the screen size in Help, reads the first-run flag and starts the

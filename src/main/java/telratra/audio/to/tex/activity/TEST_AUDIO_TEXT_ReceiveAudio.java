@@ -51,6 +51,7 @@ import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Helper;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Sp;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_SpeechTask;
 import telratra.audio.to.tex.util.Ui;
+import telratra.audio.to.tex.TEST_AUDIO_TEXT_Home;
 
 public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
 

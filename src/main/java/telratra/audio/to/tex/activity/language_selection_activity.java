@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import telratra.Adpater.LanguageListAdapter;
 import telratra.audio.to.tex.R;
 import telratra.audio.to.tex.util.Ui;
+import telratra.audio.to.SpeechToTextActivity;
+import telratra.audio.to.tex.TextTranslateActivity;
 
 /**
  * Screen listing fixed language names with a search box. A picked name is saved to the "St"

@@ -19,6 +19,8 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -56,6 +58,13 @@ public class AdsSplashUtils {
         getOnlineIds();
 
 
+    }
+
+    /**
+     * For a caller without a subscription service of its own: one is made for the activity.
+     */
+    public AdsSplashUtils(Activity activity, String version, SplashInterface splashInterface) {
+        this(activity, version, new InAppSubscriptionUtils((AppCompatActivity) activity), splashInterface);
     }
 
     /**

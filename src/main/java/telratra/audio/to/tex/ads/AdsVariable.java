@@ -53,6 +53,11 @@ public class AdsVariable {
 
     public static AdsPreloadUtils adsPreloadUtilsLanguage;
 
+    public static AdsPreloadUtils adsPreloadUtilsguide;
+
+    public static String native_start_high = "11";
+    public static String native_start_normal = "11";
+
     public static int splash_subscription_count = 0;
 
     public static String banner_home = "11";

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import telratra.audio.to.tex.R;
 import telratra.audio.to.tex.activity.BaseActivity;
-import telratra.audio.to.tex.activity.TEST_AUDIO_TEXT_Home;
+import telratra.audio.to.tex.TEST_AUDIO_TEXT_Home;
 import telratra.audio.to.tex.activity.TEST_AUDIO_TEXT_PrivacyPolicy;
 import telratra.audio.to.tex.ads.AdsVariable;
 import telratra.audio.to.tex.ads.coin.CoinManager;
