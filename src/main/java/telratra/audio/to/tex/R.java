@@ -8,9 +8,9 @@ public final class R {
         private anim() {
         }
 
-        public static int animation = 0x7f01000c;
-        public static int trans_right_in = 0x7f010041;
-        public static int trans_right_out = 0x7f010042;
+        public static int animation = 0x7f02000c;
+        public static int trans_right_in = 0x7f020032;
+        public static int trans_right_out = 0x7f020033;
     }
 
     public static final class color {

@@ -63,8 +63,10 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     GridLayout grid_middel;
     int REQUEST_CODE = 150;
     ConstraintLayout rapid_top;
-    ImageView iv_logo, tv_text,iv_rate,iv_privacy,iv_speak_translate,ivback;
-    ImageView ivh,ivs,ivu;
+    ImageView iv_logo, tv_text,iv_rate,iv_privacy,ivback;
+    ImageView ivh,ivu;
+    // The speak-translate and setting tiles are RelativeLayouts, as the binding holds them.
+    RelativeLayout iv_speak_translate,ivs;
     /**
      * Set to 1 just before TEST_AUDIO_TEXT_ReceiveAudio is started with a picked file.
      */

@@ -29,9 +29,9 @@ public class TEST_AUDIO_TEXT_DatabaseHelper extends SQLiteOpenHelper {
         // Version 10 is passed to SQLiteOpenHelper. Raising it makes existing installs go through
         // onUpgrade.
         super(context, DBname, null, 10);
-        // checkDatabase and copyDatabase work on this path directly, so it must match where
+        // checkDatabase and copyDatabase work on this path directly, so it is taken from where
         // SQLiteOpenHelper keeps DBname.
-        this.DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        this.DB_PATH = context.getDatabasePath(DBname).getParent() + "/";
         this.mycontext = context;
     }
 
