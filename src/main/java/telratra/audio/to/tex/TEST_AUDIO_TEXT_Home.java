@@ -527,6 +527,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
             public void onDismiss() {
             }
         });
+        popwindow.showOnAnchor(view, 2, 0);
     }
 
     /**
