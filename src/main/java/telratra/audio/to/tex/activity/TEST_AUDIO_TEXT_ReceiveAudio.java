@@ -284,6 +284,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                         outputFile = new File(Environment.getExternalStorageDirectory(), "exm" + ".wav");
                         try {
                             outputFile.createNewFile();
+                            TEST_AUDIO_TEXT_Helper.writePiece(outpath, outputFile, i);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

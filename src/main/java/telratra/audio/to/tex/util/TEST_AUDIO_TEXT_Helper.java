@@ -19,8 +19,14 @@ import android.util.Log;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -173,5 +179,56 @@ public class TEST_AUDIO_TEXT_Helper {
             return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
         }
         return String.format(Locale.US, "%d:%02d", minutes, seconds);
+    }
+
+    /**
+     * Writes piece index (13 s, as ReceiveAudio counts pieces) of the audio file source into piece.
+     * A WAV source gives the audio of [index * 13 s, (index + 1) * 13 s) under a WAV header of its
+     * own format; a piece past the end stays empty. Other formats can't be cut without a decoder:
+     * piece 0 carries the whole file (the service reads what sox reads) and later pieces stay empty.
+     */
+    public static void writePiece(String source, File piece, int index) throws IOException {
+        try (RandomAccessFile in = new RandomAccessFile(source, "r")) {
+            byte[] head = new byte[12];
+            if (in.length() < 12 || in.read(head) < 12 || !new String(head, 0, 4, "US-ASCII").equals("RIFF")
+                    || !new String(head, 8, 4, "US-ASCII").equals("WAVE")) {
+                if (index == 0) {
+                    Files.copy(new File(source).toPath(), piece.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                return;
+            }
+            byte[] fmt = null;
+            byte[] chunk = new byte[8];
+            while (in.read(chunk) == 8) {
+                String name = new String(chunk, 0, 4, "US-ASCII");
+                long size = ByteBuffer.wrap(chunk, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt() & 0xffffffffL;
+                if (name.equals("fmt ")) {
+                    fmt = new byte[(int) size];
+                    in.readFully(fmt);
+                    in.skipBytes((int) (size & 1));
+                } else if (name.equals("data") && fmt != null) {
+                    long byteRate = ByteBuffer.wrap(fmt, 8, 4).order(ByteOrder.LITTLE_ENDIAN).getInt() & 0xffffffffL;
+                    long start = index * 13L * byteRate;
+                    long length = Math.min(13L * byteRate, Math.min(size, in.length() - in.getFilePointer()) - start);
+                    if (length <= 0) {
+                        return;
+                    }
+                    in.seek(in.getFilePointer() + start);
+                    byte[] data = new byte[(int) length];
+                    in.readFully(data);
+                    ByteBuffer header = ByteBuffer.allocate(28 + fmt.length).order(ByteOrder.LITTLE_ENDIAN);
+                    header.put("RIFF".getBytes("US-ASCII")).putInt(20 + fmt.length + data.length).put("WAVE".getBytes("US-ASCII"));
+                    header.put("fmt ".getBytes("US-ASCII")).putInt(fmt.length).put(fmt);
+                    header.put("data".getBytes("US-ASCII")).putInt(data.length);
+                    try (FileOutputStream out = new FileOutputStream(piece)) {
+                        out.write(header.array());
+                        out.write(data);
+                    }
+                    return;
+                } else {
+                    in.skipBytes((int) (size + (size & 1)));
+                }
+            }
+        }
     }
 }
