@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -20,6 +21,7 @@ import telratra.audio.to.tex.R;
 import telratra.audio.to.tex.databinding.ActivityHomeBinding;
 import telratra.audio.to.SpeechToTextActivity;
 import telratra.audio.to.tex.TextTranslateActivity;
+import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Helper;
 
 /**
  * Home hub. Each tile opens a screen; all except the note list also finish this activity.
@@ -81,6 +83,19 @@ public class HomeActivity extends BaseActivity {
             }
         });
         navigationView_home = (NavigationView) findViewById(R.id.navigationView_home);
+        // The drawer opens from its icon; its items lead to the note list, sharing and rating.
+        iv_drawer.setOnClickListener(v -> drawerLayout.openDrawer(GravityCompat.START));
+        navigationView_home.setNavigationItemSelectedListener(item -> {
+            drawerLayout.closeDrawers();
+            if (item.getItemId() == R.id.nav_note_lists) {
+                startActivity(new Intent(HomeActivity.this, NoteListActivity.class));
+            } else if (item.getItemId() == R.id.nav_share) {
+                shareMe();
+            } else if (item.getItemId() == R.id.nav_rate) {
+                TEST_AUDIO_TEXT_Helper.rate(context);
+            }
+            return true;
+        });
 
         lay1_speak.setOnClickListener(new View.OnClickListener() {
             @Override

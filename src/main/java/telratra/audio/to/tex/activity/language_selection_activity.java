@@ -222,14 +222,14 @@ public class language_selection_activity extends BaseActivity implements Languag
         fromLS = true;
         if (fromClick.equals("0")) {
             // Appending "" turns the raw Object into its String form.
-            preferences.edit().putString("clickItem", arrayList.get(pos) + "").apply();
+            preferences.edit().putString("clickItem", languageListAdapter.getItem(pos) + "").apply();
         }
         if (fromClick.equals("1")) {
-            preferences.edit().putString("clickItem1", arrayList.get(pos) + "").apply();
+            preferences.edit().putString("clickItem1", languageListAdapter.getItem(pos) + "").apply();
         }
         // Written on every click, whatever fromClick holds. Each apply() is a separate
         // asynchronous commit.
-        preferences.edit().putString("data1", arrayList.get(pos) + "").apply();
+        preferences.edit().putString("data1", languageListAdapter.getItem(pos) + "").apply();
     }
 
     /**
