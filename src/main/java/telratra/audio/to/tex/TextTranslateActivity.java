@@ -117,10 +117,10 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                         tv_spin1.setText(String.valueOf(selectedInputLanguage));
                     }
                 }
-                // This read always runs after the clickItem branch, so whenever from is not -1 the
-                // input label and code end up from lastStore1. A missing key yields the default
-                // name, and prepending "" keeps the result a non-null String.
-                selectedInputLanguage =  "" + preferences.getString("lastStore1", "English (India)");
+                // The input side comes from the picker's clickItem when it changed the input ("0"),
+                // otherwise from lastStore1. A missing key yields the default name, and prepending
+                // "" keeps the result a non-null String.
+                selectedInputLanguage =  "" + preferences.getString(from.equals("0") ? "clickItem" : "lastStore1", "English (India)");
                 if (selectedInputLanguage != null) {
                     selectedInputCode = getLangaugeInputCode();
                     tv_spin1.setText(String.valueOf(selectedInputLanguage));
@@ -131,12 +131,15 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                         selectedOutputCode = getLangaugeOutputCode();
                         tv_spin2.setText(String.valueOf(selectedOutputLanguage));
                     }
+                } else {
+                    selectedOutputLanguage = "" + preferences.getString("lastStore2", "Hindi");
+                    selectedOutputCode = getLangaugeOutputCode();
+                    tv_spin2.setText(selectedOutputLanguage);
                 }
             }
             else {
-                // The output label is restored from lastStore2 only when fromClick is -1, meaning
-                // no return from the language picker is pending. Otherwise the output side keeps
-                // its field defaults unless from is "1".
+                // The output label is restored from lastStore2 also when fromClick is -1, meaning
+                // no return from the language picker is pending.
                 selectedOutputLanguage =  "" + preferences.getString("lastStore2", "Hindi");
                 if (selectedOutputLanguage != null) {
                     selectedOutputCode = getLangaugeOutputCode();
@@ -342,8 +345,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
             public void onClick(View view) {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                // Both share buttons send the source field's text.
-                String shareText = edit_text_source.getText().toString();
+                String shareText = edit_text_dest.getText().toString();
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Text Translator");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(shareIntent, "Share"));

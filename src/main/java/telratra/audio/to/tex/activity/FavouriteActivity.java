@@ -183,8 +183,6 @@ public class FavouriteActivity extends BaseActivity implements ResultListAdapter
             startActivity(Intent.createChooser(sendIntent, "Share"));
         } if (isfav) {
             Toast.makeText(context, "Favourite clicked " + "", Toast.LENGTH_SHORT).show();
-        } else {
-            favouriteDataBase.deleteData(pos);
         }
     }
 

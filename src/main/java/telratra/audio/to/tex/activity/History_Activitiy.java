@@ -189,14 +189,13 @@ public class History_Activitiy extends BaseActivity implements ResultListAdapter
         }
         if (isDelete) {
             try {
-                // Position 0 deletes by to-text. Other positions pass pos - 1 to the int overload;
-                // for example, tapping pos 3 calls deleteData(2).
+                // Both branches delete the history rows that hold this entry's to-text.
                 if (pos == 0) {
                     historyDataBase.deleteData(resultList.get(pos).getToLanText());
                     resultList.remove(pos);
                     resultListAdapter.notifyDataSetChanged();
                 } else {
-                    historyDataBase.deleteData(pos - 1);
+                    historyDataBase.deleteData(resultList.get(pos).getToLanText());
                     resultList.remove(pos);
                 }
                 // Notifies only while items remain. A removal at position 0 has already notified
