@@ -13,6 +13,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -49,6 +51,8 @@ public class DocScanActivity extends BaseActivity {
         });
 
         context = this;
+        // pdfbox-android reads its fonts and glyph lists from the app's assets
+        PDFBoxResourceLoader.init(getApplicationContext());
 
         // "path" must hold a URI string. Uri.parse throws on null.
         String path = getIntent().getStringExtra("path");

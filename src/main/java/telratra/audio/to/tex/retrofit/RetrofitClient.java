@@ -1,5 +1,8 @@
 package telratra.audio.to.tex.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -21,10 +24,12 @@ public class RetrofitClient {
                 .readTimeout(2, TimeUnit.MINUTES)
                 .connectTimeout(2, TimeUnit.MINUTES)
                 .build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.302.ai/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("telratra.server", "https://api.302.ai/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .client(okHttpClient)
+                // replies on the main thread, as Retrofit does by itself on a device (its test host is no Dalvik)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         return retrofit;
     }
