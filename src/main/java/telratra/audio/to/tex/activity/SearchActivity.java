@@ -33,6 +33,8 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
      * Full, unfiltered list. filterQuery never changes it; it only changes what the adapter shows.
      */
     private List<NoteModel> NoteModel = new ArrayList<>();
+    /** The rows the adapter shows (the full list until a query filters it); itemClick's position indexes it. */
+    private List<NoteModel> shownList;
     ImageView backbt;
     EditText Searchtext;
     Context context;
@@ -118,7 +120,7 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
         // the RecyclerView again.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        adapter = new ExampleAdapter(NoteModel, context, this);
+        adapter = new ExampleAdapter(shownList = NoteModel, context, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -146,18 +148,18 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
                 filterList.add(model);
             }
         }
-        adapter.setFilter(filterList);
+        adapter.setFilter(shownList = filterList);
     }
 
     @Override
     public void itemClick(int position) {
-        System.out.println("Click item " + NoteModel.get(position));
+        System.out.println("Click item " + shownList.get(position));
         Intent intent = new Intent(context, NoteActivity1.class);
-        intent.putExtra("data", NoteModel.get(position).getTitle());
+        intent.putExtra("data", shownList.get(position).getTitle());
         // The extra "from" = "SearchActivity" is added only on this path, not from
         // NoteListActivity.
         intent.putExtra("from", "SearchActivity");
-        intent.putExtra("Time", NoteModel.get(position).getTime());
+        intent.putExtra("Time", shownList.get(position).getTime());
         startActivity(intent);
         finish();
     }
