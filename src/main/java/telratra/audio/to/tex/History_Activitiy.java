@@ -57,7 +57,8 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
     SharedPreferences myPrefence;
     ResultListAdapter resultListAdapter;
     ConstraintLayout lay_top;
-    ImageView iv_Delete;
+    // A RelativeLayout in the layout the current version shares.
+    View iv_Delete;
     ImageView favPlaceHolder;
     String result;
     HistoryDataBase historyDataBase;
@@ -87,7 +88,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
 
         lay_top = (ConstraintLayout) findViewById(R.id.lay_top);
         backBtnSpeakAndTranslate = (ImageView) findViewById(R.id.buttonBack);
-        iv_Delete = (ImageView) findViewById(R.id.iv_Delete);
+        iv_Delete = findViewById(R.id.iv_Delete);
         favPlaceHolder = (ImageView) findViewById(R.id.favPlaceHolder);
         recycleView = (RecyclerView) findViewById(R.id.recycleView);
 

@@ -23,7 +23,9 @@ import telratra.audio.to.tex.util.Ui;
  */
 public class TEST_AUDIO_TEXT_ParticularData extends AppCompatActivity {
     TextView header, tvdate, tvtime, tvdata;
-    ImageView iv_main_img, ivcopy, ivshare, ivback;
+    ImageView iv_main_img, ivback;
+    // Text buttons in the layout the current version shares.
+    View ivcopy, ivshare;
     private long mLastClickTime = 0;
     Context context;
     ConstraintLayout lay_top_main;
