@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
+import telratra.audio.to.tex.activity.HomeActivity;
 import telratra.audio.to.tex.activity.NoteActivity;
 import telratra.audio.to.tex.activity.NoteActivity1;
 import telratra.audio.to.tex.activity.NoteListActivity;
@@ -136,10 +137,16 @@ public class NotesTest {
         return activity;
     }
 
-    private static NoteActivity newNote() {
-        NoteActivity note = Robolectric.buildActivity(NoteActivity.class).setup().get();
+    /** A tile of the translator hub, and the screen it opens. */
+    private static <T extends Activity> T fromHub(int tile, Class<T> screen) {
+        HomeActivity hub = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
-        return note;
+        tap(hub, tile);
+        return open(shadowOf(hub).getNextStartedActivity(), screen);
+    }
+
+    private static NoteActivity newNote() {
+        return fromHub(R.id.iv_note_Create, NoteActivity.class);
     }
 
     /**
@@ -155,9 +162,7 @@ public class NotesTest {
     }
 
     private static NoteListActivity noteList() {
-        NoteListActivity list = Robolectric.buildActivity(NoteListActivity.class).setup().get();
-        idle();
-        return list;
+        return fromHub(R.id.note_list, NoteListActivity.class);
     }
 
     @Test
