@@ -16,7 +16,6 @@ public class IapConnector {
     public static final List<DataWrappers.PurchaseInfo> OWNED_FOR_TEST = new ArrayList<>();
 
     private final List<String> subscriptionSkus = new ArrayList<>();
-    private final List<SubscriptionServiceListener> subscriptionListeners = new ArrayList<>();
 
     public IapConnector(Context context, List nonConsumableKeys, List consumableKeys,
             List subscriptionKeys, String key, boolean enableLogging) {
@@ -30,7 +29,6 @@ public class IapConnector {
     }
 
     public void addSubscriptionListener(SubscriptionServiceListener listener) {
-        subscriptionListeners.add(listener);
         for (DataWrappers.PurchaseInfo owned : OWNED_FOR_TEST) {
             if (subscriptionSkus.contains(owned.getSku())) listener.onSubscriptionRestored(owned);
         }
@@ -41,6 +39,5 @@ public class IapConnector {
     }
 
     public void destroy() {
-        subscriptionListeners.clear();
     }
 }
