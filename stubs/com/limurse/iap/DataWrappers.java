@@ -2,16 +2,9 @@
 package com.limurse.iap;
 
 public class DataWrappers {
-    public static class ProductDetails {
-        private final String price;
-
-        public ProductDetails(String price) {
-            this.price = price;
-        }
-
-        public String getPrice() {
-            return price;
-        }
+    /** Prices are never reported here, so nothing makes one. */
+    public abstract static class ProductDetails {
+        public abstract String getPrice();
     }
 
     public static class PurchaseInfo {

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class RapidConstraintLayout extends ConstraintLayout {
-    public RapidConstraintLayout(Context context) {
-        super(context);
-    }
-
     public RapidConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

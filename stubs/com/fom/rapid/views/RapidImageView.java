@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class RapidImageView extends AppCompatImageView {
-    public RapidImageView(Context context) {
-        super(context);
-    }
-
     public RapidImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class RapidLinearLayout extends LinearLayout {
-    public RapidLinearLayout(Context context) {
-        super(context);
-    }
-
     public RapidLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class RapidRelativeLayout extends RelativeLayout {
-    public RapidRelativeLayout(Context context) {
-        super(context);
-    }
-
     public RapidRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class AdView extends ViewGroup {
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

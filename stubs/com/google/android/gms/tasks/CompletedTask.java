@@ -26,14 +26,6 @@ public final class CompletedTask<T> extends Task<T> {
         return exception == null;
     }
 
-    public T getResult() {
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
-    }
-
     @Override
     public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
         activity.runOnUiThread(() -> listener.onComplete(this));

@@ -530,14 +530,12 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
         // spoken or stopped. The id is what UtteranceProgressListener callbacks receive.
         if (Build.VERSION.SDK_INT >= 21) {
             // Each call flips playing, and playing starts true. First tap: stop, set playing to
-            // false, then speak the chosen side. Second tap: text is reset to the source field
-            // whatever "speak" said, it is spoken, playing returns to true, and the final
-            // QUEUE_FLUSH speak replaces it. Every call therefore ends by speaking text from
-            // scratch.
+            // false, then speak the chosen side. Second tap: the chosen side is spoken, playing
+            // returns to true, and the final QUEUE_FLUSH speak replaces it. Every call therefore
+            // ends by speaking the chosen side from scratch.
             if (playing) {
                 tts.stop();
             } else {
-                text = getText();
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
             playing = !playing;

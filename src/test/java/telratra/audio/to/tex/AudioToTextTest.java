@@ -147,13 +147,16 @@ public class AudioToTextTest {
         ResolveInfo target = app.getPackageManager().resolveActivity(send, 0);
         assertEquals(TEST_AUDIO_TEXT_ReceiveAudio.class.getName(), target.activityInfo.name);
 
-        Robolectric.buildActivity(TEST_AUDIO_TEXT_ReceiveAudio.class, send.setClassName(app, target.activityInfo.name)).setup();
+        TEST_AUDIO_TEXT_ReceiveAudio receive = Robolectric.buildActivity(TEST_AUDIO_TEXT_ReceiveAudio.class,
+                send.setClassName(app, target.activityInfo.name)).setup().get();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty() && "Conversion Completed".equals(
                 shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE)));
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals(WORDS + " " + WORDS, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(WORDS + " " + WORDS, TEST_AUDIO_TEXT_Helper.getData(app).get(0).getResult());
+        receive.onBackPressed();
+        assertEquals(1, TEST_AUDIO_TEXT_Helper.getData(app).size());
     }
 
     /** 13-second pieces, rounded up, at least 1 and at most 14; an unreadable length gives 1. */

@@ -190,7 +190,7 @@ public class NotesTest {
         ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
         assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getLastRecognizerIntent().getAction());
         Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("call the dentist")));
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("call the dentist", "call the dentists")));
         recognizer.triggerOnResults(heard);
         idle();
         assertEquals("call the dentist", text(note, R.id.edt_main));
@@ -216,7 +216,11 @@ public class NotesTest {
         NoteActivity1 opened = open(shadowOf(search).getNextStartedActivity(), NoteActivity1.class);
         assertEquals("call the dentist", text(opened, R.id.edt_main));
         assertEquals("Words :3", text(opened, R.id.tv_word_count));
-        ((EditText) opened.findViewById(R.id.edt_main)).setText("call the dentist at nine");
+        tap(opened, R.id.iv_speak_mic);
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION,
+                new ArrayList<>(Arrays.asList("call the dentist at nine", "call the dentist at night")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        idle();
         menu(opened, R.id.iv_save_note);
         tap(opened, R.id.iv_menu_back);
         list = open(shadowOf(opened).getNextStartedActivity(), NoteListActivity.class);

@@ -178,6 +178,8 @@ public class TranslateTest {
 
         a.findViewById(R.id.btn_speak_translate_dest).performClick();
         assertEquals(ES, spoken());
+        a.findViewById(R.id.btn_speak_translate_dest).performClick();
+        assertEquals(ES, spoken());
         a.findViewById(R.id.btn_copy_translate_dest).performClick();
         assertEquals(ES, clip());
         assertEquals("Text Copy", ShadowToast.getTextOfLatestToast());

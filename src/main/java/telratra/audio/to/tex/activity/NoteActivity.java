@@ -497,20 +497,17 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
         }
 
         /**
-         * Every candidate the recognizer returns is joined with no separator and replaces the
-         * whole editor text. For example, ["hello world", "hello word"] becomes "hello worldhello
-         * word".
+         * The recognizer lists its candidates best first; the best one replaces the whole editor
+         * text. For example, ["hello world", "hello word"] gives "hello world".
          */
         public void onResults(Bundle results) {
-            String str = new String();
             Log.d(TAG, "onResults " + results);
             ArrayList data = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
 
             for (int i = 0; i < data.size(); i++) {
                 Log.d(TAG, "result " + data.get(i));
-                str += data.get(i);
             }
-            edt_main.setText(str);
+            edt_main.setText((String) data.get(0));
         }
 
         public void onPartialResults(Bundle partialResults) {

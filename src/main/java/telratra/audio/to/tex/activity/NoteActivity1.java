@@ -471,20 +471,17 @@ recognizer.startListening(intent);
         }
 
         /**
-         * All candidate transcriptions are joined with no separator. For example, "hello" and
-         * "hello there" give "hellohello there". The result replaces the editor text rather than
-         * appending to it.
+         * The best (first) candidate transcription is taken. For example, "hello" and "hello
+         * there" give "hello". The result replaces the editor text rather than appending to it.
          */
         public void onResults(Bundle results) {
-            String str = new String();
             Log.d(TAG, "onResults " + results);
             ArrayList data = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
             for (int i = 0; i < data.size(); i++) {
                 Log.d(TAG, "result " + data.get(i));
-                str += data.get(i);
             }
 
-            edt_main.setText(str);
+            edt_main.setText((String) data.get(0));
         }
 
         public void onPartialResults(Bundle partialResults) {

@@ -646,10 +646,12 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Stops the worker loop after its current piece and stores whatever text has been gathered
-        // before the screen closes.
+        // Stops the worker loop after its current piece. Dialog mode stores whatever text has been
+        // gathered before the screen closes; notification mode saved it in updateOnComplete.
         i = apiece;
-        saveData();
+        if (show == 0) {
+            saveData();
+        }
         super.onBackPressed();
     }
 
