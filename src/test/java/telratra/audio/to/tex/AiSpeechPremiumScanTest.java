@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -224,8 +225,20 @@ public class AiSpeechPremiumScanTest {
         idle(100);
         MediaPlayer player = (MediaPlayer) field(p, "mediaPlayer");
         assertTrue(player.isPlaying());
+        assertEquals("00:01", ((TextView) p.findViewById(R.id.end_time_time)).getText().toString());
+        SeekBar bar = p.findViewById(R.id.audio_seekbar);
+        assertEquals(1500, bar.getMax());
+        idle(1000);
+        assertTrue(bar.getProgress() >= 1000);
+        assertEquals("00:01", ((TextView) p.findViewById(R.id.start_time)).getText().toString());
         p.findViewById(R.id.play).performClick();
         assertFalse(player.isPlaying());
+        p.findViewById(R.id.share).performClick();
+        Intent chooser = shadowOf(p).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(url, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        p.findViewById(R.id.img_done).performClick();
+        assertTrue(p.isFinishing());
     }
 
     @Test
