@@ -6,4 +6,8 @@ import com.google.mlkit.vision.common.InputImage;
 
 public interface TextRecognizer {
     Task<Text> process(InputImage image);
+
+    // each call runs its own tesseract process, so a client holds nothing to release
+    default void close() {
+    }
 }

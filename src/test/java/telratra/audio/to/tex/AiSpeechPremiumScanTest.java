@@ -187,6 +187,14 @@ public class AiSpeechPremiumScanTest {
         assertEquals("Please Scan ", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void scanTappedBeforeAnImageLoadedReadsNothing() {
+        Utils.flUri = Uri.fromFile(new File("/nonexistent/photo.png"));
+        ScanActivity a = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        a.findViewById(R.id.scan).performClick();
+        assertEquals("", ((TextView) a.findViewById(R.id.text)).getText().toString());
+    }
+
     // ---- job 13: paid (test only) with coins: voice, TTS call, coins down, preview plays ----
     @Test
     public void paidSpeechIsGeneratedAndPlayed() throws Exception {
@@ -268,8 +276,13 @@ public class AiSpeechPremiumScanTest {
         new CoinManager(app).setCoin(5);
         becomePaidThroughSplash();
         AiTextToSpeechActivity a = Robolectric.buildActivity(AiTextToSpeechActivity.class).setup().get();
-        // only blanks: the screen sends an empty text, which the service refuses (400)
+        // only blanks: asked for text, nothing sent
         ((EditText) a.findViewById(R.id.edt_text)).setText("   ");
+        a.findViewById(R.id.get_speech).performClick();
+        assertEquals(app.getString(R.string.enter_text_plz), ShadowToast.getTextOfLatestToast());
+        // a service that can't be reached
+        System.setProperty("telratra.server", "http://127.0.0.1:1/");
+        ((EditText) a.findViewById(R.id.edt_text)).setText("Hello");
         a.findViewById(R.id.get_speech).performClick();
         String wrong = app.getString(R.string.something_went_wrong);
         waitFor(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));

@@ -43,6 +43,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -157,6 +159,25 @@ public class AudioToTextTest {
         assertEquals(WORDS + " " + WORDS, TEST_AUDIO_TEXT_Helper.getData(app).get(0).getResult());
         receive.onBackPressed();
         assertEquals(1, TEST_AUDIO_TEXT_Helper.getData(app).size());
+    }
+
+    /** Audio shared as a content stream that reports 0 bytes available: copied whole, converted, the copy removed. */
+    @Test
+    public void contentStreamSharedInIsCopiedWholeAndTheCopyRemoved() throws Exception {
+        Uri uri = Uri.parse("content://telratra.test.files/shared/stream.wav");
+        shadowOf(app.getContentResolver()).registerInputStream(uri,
+                new FilterInputStream(new FileInputStream(recording("Download/stream.wav", true))) {
+                    @Override
+                    public int available() {
+                        return 0;
+                    }
+                });
+        Robolectric.buildActivity(TEST_AUDIO_TEXT_ReceiveAudio.class,
+                new Intent(Intent.ACTION_SEND).setType("audio/x-wav").putExtra(Intent.EXTRA_STREAM, uri)).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitFor(() -> dialog.findViewById(R.id.shareButton).getVisibility() == View.VISIBLE);
+        assertEquals(WORDS + " " + WORDS, ((TextView) dialog.findViewById(R.id.tvresult)).getText().toString());
+        waitFor(() -> app.getFilesDir().list((dir, name) -> name.startsWith("aUri")).length == 0);
     }
 
     /** 13-second pieces, rounded up, at least 1 and at most 14; an unreadable length gives 1. */

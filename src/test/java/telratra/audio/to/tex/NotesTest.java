@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.ContentProvider;
@@ -20,6 +21,7 @@ import android.provider.MediaStore;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +44,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import telratra.audio.to.tex.activity.HomeActivity;
@@ -97,6 +101,7 @@ public class NotesTest {
     @Before
     public void mediaStore() {
         Robolectric.setupContentProvider(MediaStoreFiles.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
     /** Lets the looper run and the clock pass the screens' 1.5 s double-tap guard. */
@@ -221,6 +226,9 @@ public class NotesTest {
                 new ArrayList<>(Arrays.asList("call the dentist at nine", "call the dentist at night")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
         idle();
+        // the results end the session, so the next tap listens again
+        tap(opened, R.id.iv_speak_mic);
+        assertEquals(R.drawable.mic_press_button7, shadowOf(((ImageView) opened.findViewById(R.id.iv_speak_mic)).getDrawable()).getCreatedFromResId());
         menu(opened, R.id.iv_save_note);
         tap(opened, R.id.iv_menu_back);
         list = open(shadowOf(opened).getNextStartedActivity(), NoteListActivity.class);
@@ -240,6 +248,13 @@ public class NotesTest {
         tap(opened, R.id.iv_menu_back);
         list = open(shadowOf(opened).getNextStartedActivity(), NoteListActivity.class);
         assertEquals(Arrays.asList("call the dentist", "Buy milk and eggs"), rowTexts(list, R.id.recy_noteList));
+    }
+
+    @Test
+    public void aClosedNoteReleasesItsSpeechServices() {
+        Robolectric.buildActivity(NoteActivity1.class).setup().destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+        assertTrue(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
     }
 
     @Test

@@ -115,9 +115,7 @@ public class AiTextToSpeechActivity extends BaseActivity {
 
         binding.getSpeech.setOnClickListener(v -> {
 
-            // The check runs on the untrimmed text, so input of only spaces passes and an empty
-            // string is sent.
-            if (binding.edtText.getText() != null && !binding.edtText.getText().toString().isEmpty()) {
+            if (binding.edtText.getText() != null && !binding.edtText.getText().toString().trim().isEmpty()) {
                 String text = binding.edtText.getText().toString().trim();
 
                 // Order of checks: non-subscribers go to PremiumActivity first, then subscribers

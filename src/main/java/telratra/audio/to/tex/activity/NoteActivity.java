@@ -395,16 +395,17 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
         iv_speak_mic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // isSpeakerOn is only changed by these taps. The end of recognition, results or
-                // errors leave it and the icon as they are.
+                // isSpeakerOn follows these taps; results or an error end the session and clear it.
                 if (isSpeakerOn) {
                     isSpeakerOn = false;
                     recognizer.stopListening();
                     iv_speak_mic.setImageResource(R.drawable.mic_button_st);
                 } else {
-                    // The permission request does not wait for an answer, so startRecognition runs
-                    // right away whether or not access has been granted yet.
+                    // Without the permission, the tap only asks for it; a later tap starts listening.
                     requestRecordAudioPermission();
+                    if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == -1) {
+                        return;
+                    }
                     startRecognition();
                     isSpeakerOn = true;
                     iv_speak_mic.setImageResource(R.drawable.mic_press_button7);
@@ -493,7 +494,8 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
 
         public void onError(int error) {
             Log.d(TAG, "error " + error);
-
+            isSpeakerOn = false;
+            iv_speak_mic.setImageResource(R.drawable.mic_button_st);
         }
 
         /**
@@ -508,6 +510,8 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 Log.d(TAG, "result " + data.get(i));
             }
             edt_main.setText((String) data.get(0));
+            isSpeakerOn = false;
+            iv_speak_mic.setImageResource(R.drawable.mic_button_st);
         }
 
         public void onPartialResults(Bundle partialResults) {
@@ -544,6 +548,7 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
             uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
         } else {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/Notes/" + sFileName).getAbsolutePath());
+            file.getParentFile().mkdirs();
             uri = Uri.fromFile(file);
         }
 
@@ -588,6 +593,13 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
         finish();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        tts.shutdown();
+        recognizer.destroy();
+    }
 
     @Override
     public void onInit(int status) {

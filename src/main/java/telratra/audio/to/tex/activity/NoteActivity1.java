@@ -385,17 +385,19 @@ private long mLastClickTime = 0L;
         iv_speak_mic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // isSpeakerOn only tracks taps on this button. It is not cleared when recognition
-                // ends on its own or reports an error.
+                // isSpeakerOn tracks taps on this button; results or an error end the session and
+                // clear it.
                 if (isSpeakerOn) {
                     isSpeakerOn = false;
                     recognizer.stopListening();
                     iv_speak_mic.setImageResource(R.drawable.mic_button_st);
                 } else {
-                    // The permission is requested only when it is currently denied. The request
-                    // returns at once, so listening starts in the same tap, before the user has
-                    // answered the dialog.
+                    // The permission is requested only when it is currently denied; that tap only
+                    // asks, and listening starts on a later tap once it is granted.
                     requestRecordAudioPermission();
+                    if (checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
+                        return;
+                    }
                     startRecognition();
                     isSpeakerOn = true;
                     iv_speak_mic.setImageResource(R.drawable.mic_press_button7);
@@ -468,6 +470,8 @@ recognizer.startListening(intent);
 
         public void onError(int error) {
             Log.d(TAG, "error " + error);
+            isSpeakerOn = false;
+            iv_speak_mic.setImageResource(R.drawable.mic_button_st);
         }
 
         /**
@@ -482,6 +486,8 @@ recognizer.startListening(intent);
             }
 
             edt_main.setText((String) data.get(0));
+            isSpeakerOn = false;
+            iv_speak_mic.setImageResource(R.drawable.mic_button_st);
         }
 
         public void onPartialResults(Bundle partialResults) {
@@ -507,12 +513,13 @@ recognizer.startListening(intent);
                 result = c.getString(nameIndex);
                 // The WHERE clause only matches non-null titles, so this returns on the first row.
                 if (result != null) {
+                    c.close();
                     return true;
                 }
                 Log.e(TAG, "title name " + c.getString(nameIndex));
             } while (c.moveToNext());
         }
-
+        c.close();
         return false;
     }
 
@@ -550,6 +557,7 @@ recognizer.startListening(intent);
         } else {
             // Before Q, the target is a plain file Uri in public Downloads/Notes rather than a
             // MediaStore row.
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS+"/Notes").mkdirs();
             uri = Uri.fromFile(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS+"/Notes/"+sFileName));
         }
 
@@ -593,6 +601,13 @@ recognizer.startListening(intent);
         // Back always starts a fresh NoteListActivity and finishes this one, rather than returning
         // to whatever was below it in the stack.
         startActivity(new Intent(context,NoteListActivity.class));finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        tts.shutdown();
+        recognizer.destroy();
     }
 
     @Override

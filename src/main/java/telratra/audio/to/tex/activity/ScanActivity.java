@@ -59,8 +59,7 @@ public class ScanActivity extends BaseActivity {
         binding.imgDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any non-empty text passes, including the "Error:" message set when recognition
-                // fails.
+                // Any non-empty recognized text passes; a failed recognition only shows its error.
                 if(!binding.text.getText().toString().isEmpty()) {
                     Utils.scanText = binding.text.getText().toString();
                     // The text travels in Utils.scanText rather than as an extra; from=1 is the
@@ -75,8 +74,10 @@ public class ScanActivity extends BaseActivity {
 
     }
     private void getBitmapFromUri() {
-        // Requires the photo view to hold a BitmapDrawable; the cast throws for any other
-        // drawable.
+        // Nothing to read until the photo view holds the loaded bitmap.
+        if (!(binding.photo.getDrawable() instanceof BitmapDrawable)) {
+            return;
+        }
         BitmapDrawable drawable = (BitmapDrawable) binding.photo.getDrawable();
         Bitmap bitmap = drawable.getBitmap();
         // Rotation 0: the bitmap is treated as already upright.
@@ -87,7 +88,8 @@ public class ScanActivity extends BaseActivity {
                 .addOnSuccessListener(text -> {
                     binding.text.setText(text.getText());
                 })
-                .addOnFailureListener(e -> binding.text.setText("Error: " + e.getMessage()));
+                .addOnFailureListener(e -> Toast.makeText(context, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show())
+                .addOnCompleteListener(this, task -> recognize.close());
 
     }
 }

@@ -35,6 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -237,7 +238,10 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                             audio_uri.getPath().endsWith("m4a") || audio_uri.getPath().endsWith("ogg")
                             || audio_uri.getPath().endsWith("flac") ||
                             audio_uri.getPath().endsWith("amr") || audio_uri.getPath().endsWith("opus")) {
-                        outpath = audio_uri.getPath();
+                        // a content uri's path names no file here: its audio is copied like the others
+                        outpath = "content".equals(audio_uri.getScheme())
+                                ? getOutputPathByUri(audio_uri, audio_uri.getPath().substring(audio_uri.getPath().lastIndexOf('.') + 1))
+                                : audio_uri.getPath();
                     } else {
                         TEST_AUDIO_TEXT_Helper.show(context, "Invalid File");
                         updateTvResultEmpty("Invalid File");
@@ -401,7 +405,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                         i++;
                     }
 
-                    if (outpath.contains("audioUri")) {
+                    if (outpath.startsWith(new File(getFilesDir(), "aUri").getPath())) {
                         try {
                             new File(outpath).delete();
                         } catch (Exception e) {
@@ -420,9 +424,12 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
         File folder = new File(this.getBaseContext().getFilesDir(), "aUri"+System.currentTimeMillis()+"." + ext);
         try {
             InputStream inputStream = getContentResolver().openInputStream(uri);
-            byte[] inputData = new byte[inputStream.available()];
-
-            inputStream.read(inputData);
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
+            for (int n; (n = inputStream.read(chunk)) != -1; ) {
+                buffer.write(chunk, 0, n);
+            }
+            byte[] inputData = buffer.toByteArray();
             inputStream.close();
 
             if (!folder.exists()) {
