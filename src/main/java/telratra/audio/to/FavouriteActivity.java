@@ -59,7 +59,7 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
     boolean isfav;
     SharedPreferences myPrefence;
     private TextToSpeech tts;
-    private boolean playing = true;
+    private boolean playing = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -207,8 +207,6 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
         if (isfav) {
 
             Toast.makeText(context, "Favourite clicked ", Toast.LENGTH_SHORT).show();
-        } else {
-            favouriteDataBase.deleteData(pos);
         }
 
     }
@@ -236,12 +234,10 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
             if (playing) {
                 tts.stop();
             } else {
-                tts.speak(titleS, TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(titleS, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
             }
 
             playing = !playing;
-
-            tts.speak(titleS, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
 
 
         }
@@ -265,12 +261,20 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
 
             @Override
             public void onDone(String utteranceId) {
+                // Finished on its own, so the next tap speaks again.
+                playing = false;
                 Log.i("XXX", "utterance done");
             }
 
             @Override
             public void onError(String utteranceId) {
-                Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show();
+                // Called on the engine's thread; the toast is shown on the UI thread.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show();
+                    }
+                });
                 Log.i("XXX", "utterance error");
             }
 

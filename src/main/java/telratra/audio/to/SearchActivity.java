@@ -40,6 +40,8 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
      * from every note.
      */
     private List<NoteModel> NoteModel = new ArrayList<>();
+    /** The rows the adapter shows (the full list until a query filters it); itemClick's position indexes it. */
+    private List<NoteModel> shownList;
     private NoteListDataBase noteListDataBase;
     private ExampleAdapter adapter;
 
@@ -118,7 +120,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
-        adapter = new ExampleAdapter(NoteModel, context, this);
+        adapter = new ExampleAdapter(shownList = NoteModel, context, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -139,17 +141,17 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
                 filteredList.add(item);
             }
         }
-        adapter.setFilter(filteredList);
+        adapter.setFilter(shownList = filteredList);
     }
 
     @Override
     public void itemClick(int pos) {
-        System.out.println("Click item " + NoteModel.get(pos));
+        System.out.println("Click item " + shownList.get(pos));
 
         Intent i = new Intent(context, NoteActivity.class);
-        i.putExtra("data", NoteModel.get(pos).getTitle());
+        i.putExtra("data", shownList.get(pos).getTitle());
         i.putExtra("from", "SearchActivity");
-        i.putExtra("Time", NoteModel.get(pos).getTime());
+        i.putExtra("Time", shownList.get(pos).getTime());
         startActivity(i);
         finish();
     }

@@ -12,9 +12,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -31,12 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.Executors;
 
 import telratra.audio.to.SpeechToTextActivity;
 import telratra.audio.to.tex.activity.History_Activitiy;
@@ -248,5 +253,31 @@ public class HubSpeechLanguageTest {
         row(picker, "German").performClick();
         assertEquals("German", st.getString("clickItem1", null));
         assertOpens(Speak_Translate.class, tap(picker, R.id.backBtn));
+    }
+
+    // Speech to text on a Wi-Fi-only tablet (no mobile network info): the mic still asks the
+    // recognizer; a second speak tap while speaking stops it; an utterance error reported on the
+    // engine's own thread shows its toast.
+    @Test
+    public void speechToTextWifiOnlyMicSpeakStopAndEngineError() throws Exception {
+        SpeechToTextActivity s = speechToText();
+        ConnectivityManager cm = (ConnectivityManager) s.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        recognize(s);
+
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
+        ((EditText) s.findViewById(R.id.ContentText)).setText("good morning");
+        s.findViewById(R.id.lay_speak).performClick();
+        s.findViewById(R.id.lay_speak).performClick();
+        assertEquals(Arrays.asList("good morning"), tts.getSpokenTextList());
+        assertTrue(tts.isStopped());
+
+        UtteranceProgressListener listener = tts.getUtteranceProgressListener();
+        Executors.newSingleThreadExecutor().submit(() -> listener.onError("x")).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Problem With Language", ShadowToast.getTextOfLatestToast());
     }
 }

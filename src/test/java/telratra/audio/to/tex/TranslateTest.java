@@ -9,9 +9,12 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -344,5 +348,39 @@ public class TranslateTest {
         f.findViewById(R.id.iv_Delete).performClick();
         assertEquals(View.VISIBLE, f.findViewById(R.id.favPlaceHolder).getVisibility());
         assertEquals(0, count(((RecyclerView) f.findViewById(R.id.recycleView_fav)).getAdapter()));
+    }
+
+    /** A second tap on row 0's speaker while it speaks stops it; an engine error shows a toast. */
+    private static void speakerStopsAndReportsErrors(Activity a, int list) throws Exception {
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
+        View sound = row(a, list, 0).findViewById(R.id.iv_sound);
+        sound.performClick();
+        sound.performClick();
+        assertEquals(Arrays.asList(ES), tts.getSpokenTextList());
+        assertTrue(tts.isStopped());
+        ShadowToast.reset();
+        UtteranceProgressListener listener = tts.getUtteranceProgressListener();
+        Executors.newSingleThreadExecutor().submit(() -> listener.onError("x")).get();
+        idle();
+        assertEquals("Problem With Language", ShadowToast.getTextOfLatestToast());
+    }
+
+    // On a Wi-Fi-only tablet (no mobile network info) speak & translate still dictates and
+    // translates, and reads the row in its output language; in it, the history and the
+    // favourites, the speaker stops on a second tap and an engine error shows its toast.
+    @Test
+    public void speakers_wifiOnly_rowLanguage_secondTapStops_engineErrorToast() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Speak_Translate s = speakTranslateWithOneRow();
+        tapRow(s, R.id.recycle_history, 0, R.id.iv_fav);
+        speakerStopsAndReportsErrors(s, R.id.recycle_history);
+        assertEquals("es-ES", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().toLanguageTag());
+
+        speakerStopsAndReportsErrors(Robolectric.buildActivity(History_Activitiy.class).setup().get(), R.id.recycleView);
+        speakerStopsAndReportsErrors(Robolectric.buildActivity(FavouriteActivity.class).setup().get(), R.id.recycleView_fav);
     }
 }

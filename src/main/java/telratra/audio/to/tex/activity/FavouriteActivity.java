@@ -56,10 +56,10 @@ public class FavouriteActivity extends BaseActivity implements ResultListAdapter
     // Text to Speech
     private TextToSpeech tts;
     /**
-     * Starts true, so the first speakFromAapter call takes the stop branch; each call then flips
+     * True while speakFromAapter's speech plays, so the next call stops it; each call then flips
      * it.
      */
-    private boolean playing = true;
+    private boolean playing = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -196,16 +196,16 @@ public class FavouriteActivity extends BaseActivity implements ResultListAdapter
     }
     // Text to Speech
     public void speakFromAapter(String text) {
-        // Whichever branch runs, the speak call below flushes the queue and starts the text from
-        // the beginning. Its utterance ID is what lets the progress listener receive callbacks.
+        // A call while speech plays stops it; otherwise the speak call flushes the queue and starts
+        // the text from the beginning. Its utterance ID is what lets the progress listener receive
+        // callbacks.
         if (playing) {
-            // Every other call stops the current speech first
+            // Every other call stops the current speech
             tts.stop();
         } else {
-            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
         }
         playing = !playing;
-        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
     }
 
     @Override
@@ -236,13 +236,21 @@ public class FavouriteActivity extends BaseActivity implements ResultListAdapter
 
             @Override
             public void onDone(String utteranceId) {
+                // Finished on its own, so the next tap speaks again.
+                playing = false;
                 Log.i("XXX", "utterance done");
 
             }
 
             @Override
             public void onError(String utteranceId) {
-                Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show();
+                // Called on the engine's thread; the toast is shown on the UI thread.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show();
+                    }
+                });
                 Log.i("XXX", "utterance error");
 
             }

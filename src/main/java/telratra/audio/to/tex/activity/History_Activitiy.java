@@ -52,7 +52,8 @@ public class History_Activitiy extends BaseActivity implements ResultListAdapter
     private long mLastClickTime = 0;
     // Text to Speech
     private TextToSpeech tts;
-    private boolean playing = true;
+    // True while speakFromAapter's speech plays, so the next call stops it.
+    private boolean playing = false;
 
     List<LanguageResult> resultList = new ArrayList<>();
 
@@ -159,16 +160,15 @@ public class History_Activitiy extends BaseActivity implements ResultListAdapter
     }
     // Text to speech
     public void speakFromAapter(String text) {
-        // Whichever branch runs, the final flushing speak restarts the text. The utterance ID
-        // enables the progress callbacks.
+        // A call while speech plays stops it; otherwise the flushing speak restarts the text. The
+        // utterance ID enables the progress callbacks.
         if (playing) {
-            // Every other call stops the current speech first
+            // Every other call stops the current speech
             tts.stop();
         } else {
-            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
         }
         playing = !playing;
-        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
     }
     //to handle a click on an item of the result list
     @Override
@@ -252,12 +252,14 @@ public class History_Activitiy extends BaseActivity implements ResultListAdapter
                 // SQL equality never matches NULL, so any row found has a non-null toText and the
                 // first one returns true.
                 if (result != null) {
+                    cu.close();
                     return true;
                 }
                 //title name
                 Log.e(TAG, "title name " + cu.getString(column));
             } while (cu.moveToNext());
         }
+        cu.close();
 
         return false;
     }
@@ -285,13 +287,21 @@ public class History_Activitiy extends BaseActivity implements ResultListAdapter
 
             @Override
             public void onDone(String utteranceId) {
+                // Finished on its own, so the next tap speaks again.
+                playing = false;
                 Log.i("XXX", "utterance done");
 
             }
 
             @Override
             public void onError(String utteranceId) {
-                Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show();
+                // Called on the engine's thread; the toast is shown on the UI thread.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show();
+                    }
+                });
                 Log.i("XXX", "utterance error");
 
             }
