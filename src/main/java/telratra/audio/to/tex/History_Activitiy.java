@@ -210,7 +210,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
                     resultList.remove(pos);
                     resultListAdapter.notifyDataSetChanged();
                 } else {
-                    historyDataBase.deleteData(pos - 1);
+                    historyDataBase.deleteData(resultList.get(pos).getToLanText());
                     resultList.remove(pos);
                 }
 
@@ -275,6 +275,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
                 result = namedata.getString(index7);
 
                 if (result != null) {
+                    namedata.close();
                     return true;
                 }
                 Log.e(TAG, "title name " + namedata.getString(index7));
@@ -282,6 +283,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
 
         }
 
+        namedata.close();
         return false;
     }
 
@@ -308,7 +310,8 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
 
             @Override
             public void onError(String utteranceId) {
-                Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show();
+                // Progress callbacks come on the engine's binder thread.
+                runOnUiThread(() -> Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show());
                 Log.i("XXX", "utterance error");
             }
 

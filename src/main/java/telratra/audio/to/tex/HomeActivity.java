@@ -311,7 +311,7 @@ public class HomeActivity extends AppCompatActivity {
             // When the check passes nothing is requested. Otherwise all three entries of permision
             // are requested together under request code 100.
             if ((ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
-                    && (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
+                    && (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)) {
                 System.out.println("Permission Granted ");
             } else
                 requestPermissions(permision, 100);

@@ -29,8 +29,8 @@ public class TEST_AUDIO_TEXT_History extends AppCompatActivity {
 
     ImageView ivback;
     /**
-     * These are assigned in onCreate. setAdapter needs onCreate to have run first, or rcv and tv
-     * are null.
+     * These are assigned in onCreate and cleared in onDestroy. setAdapter needs onCreate to have
+     * run first, or rcv and tv are null.
      */
     public static RecyclerView rcv;
     public static TEST_AUDIO_TEXT_HistoryAdapter adapter;
@@ -55,6 +55,10 @@ public class TEST_AUDIO_TEXT_History extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The static references must not keep this destroyed screen and its views alive.
+        rcv = null;
+        adapter = null;
+        tv = null;
     }
 
     @Override

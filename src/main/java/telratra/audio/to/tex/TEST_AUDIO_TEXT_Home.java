@@ -302,7 +302,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
 
             if (Build.VERSION.SDK_INT >= 23) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.RECORD_AUDIO)
                         == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
                     startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
@@ -397,7 +397,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
 
             if (Build.VERSION.SDK_INT >= 23) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.RECORD_AUDIO)
                         == PackageManager.PERMISSION_GRANTED) {
                     startActivity(new Intent(context, TEST_AUDIO_TEXT_Setting.class));
                 } else {
@@ -436,7 +436,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
 
             if (Build.VERSION.SDK_INT >= 23) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.RECORD_AUDIO)
                         == PackageManager.PERMISSION_GRANTED) {
                     startActivity(new Intent(context, TEST_AUDIO_TEXT_History.class));
                 } else {
@@ -483,9 +483,10 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
 
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         buttonParams.setMargins((context.getResources().getDisplayMetrics().widthPixels * 50) / 1080, 0, (context.getResources().getDisplayMetrics().widthPixels * 50) / 1080, 0);
-        // linearshare gets the params before the top margin is added. The same params object, now
-        // with a 40/1920-height top margin, then goes to the other two rows.
+        // linearshare keeps its own params without a top margin. A new params object, with a
+        // 40/1920-height top margin, then goes to the other two rows.
         linearshare.setLayoutParams(buttonParams);
+        buttonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         buttonParams.setMargins((context.getResources().getDisplayMetrics().widthPixels * 50) / 1080, (context.getResources().getDisplayMetrics().heightPixels * 40) / 1920, (context.getResources().getDisplayMetrics().widthPixels * 50) / 1080, 0);
         linearrate.setLayoutParams(buttonParams);
         linearprivacy.setLayoutParams(buttonParams);

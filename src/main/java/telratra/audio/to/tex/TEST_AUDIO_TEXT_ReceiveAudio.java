@@ -38,6 +38,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -64,7 +65,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
     int notificationId = (int) System.currentTimeMillis();
     String close = "";
     String copy = "";
-    int i;
+    volatile int i;
     File outputFile;
     String text, totaltext;
     TextView tv, tvprocess;
@@ -297,11 +298,13 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
                         // another path before the progress count is updated.
                         partIndex = i;
 
-                        // Every part uses the same file name. It is deleted at the end of each
-                        // pass, and createNewFile does nothing if the file already exists.
+                        // Every part uses the same file name and is filled with this part's audio.
+                        // It is deleted at the end of each pass, and createNewFile does nothing if
+                        // the file already exists.
                         outputFile = new File(Environment.getExternalStorageDirectory(), "exm.wav");
                         try {
                             outputFile.createNewFile();
+                            TEST_AUDIO_TEXT_Helper.writePiece(outpath, outputFile, i);
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
@@ -374,7 +377,8 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
                                 updateOnComplete();
                             }
                             outputFile.delete();
-                            i++;
+                            // The pass is handled; the loop's own increment moves to the next part.
+                            continue;
                         }
 
                         // A null result is treated as a failure: an error is shown and the loop
@@ -436,9 +440,15 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
         try {
             InputStream inputStream = getContentResolver().openInputStream(uri);
 
-            int size = inputStream.available();
-            byte[] btArr = new byte[size];
-            inputStream.read(btArr);
+            // available() is only an estimate and one read may return part of the data, so the
+            // stream is read to its end.
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int size;
+            while ((size = inputStream.read(buffer)) != -1) {
+                bytes.write(buffer, 0, size);
+            }
+            byte[] btArr = bytes.toByteArray();
             inputStream.close();
             if (!audioUri.exists()) {
                 audioUri.createNewFile();
@@ -671,12 +681,15 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
     }
 
     /**
-     * Stops the worker loop and saves the text gathered so far before the activity finishes.
+     * Stops the worker loop. Dialog mode saves the text gathered so far before the activity
+     * finishes; notification mode saved it in updateOnComplete.
      */
     @Override
     public void onBackPressed() {
         i = apiece;
-        saveData();
+        if (show == 0) {
+            saveData();
+        }
         super.onBackPressed();
     }
 

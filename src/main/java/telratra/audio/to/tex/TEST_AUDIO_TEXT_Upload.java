@@ -133,17 +133,20 @@ public class TEST_AUDIO_TEXT_Upload extends Activity {
 			Toast.makeText(getApplicationContext(),
 					getString(R.string.speech_not_supported),
 					Toast.LENGTH_SHORT).show();
-			// Any player error is only printed, so a file that cannot be played simply produces no
-			// sound.
+			// Any player error is only printed and the player released, so a file that cannot be
+			// played simply produces no sound.
 			MediaPlayer mediaPlayer = new MediaPlayer();
 			try {
 				mediaPlayer.setDataSource(String.valueOf(file));
 				mediaPlayer.prepare();
+				// The player outlives this screen, so it releases itself when the file ends.
+				mediaPlayer.setOnCompletionListener(mp -> mp.release());
 				mediaPlayer.start();
 
 				Log.i("TAG2511", "audioToText: "+file);
 			} catch (Exception e) {
 				e.printStackTrace();
+				mediaPlayer.release();
 			}
 		}
 	}

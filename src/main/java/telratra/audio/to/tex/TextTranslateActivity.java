@@ -495,8 +495,9 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
     public boolean checkNetwork() {
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // Connectivity type 0 is mobile and 1 is Wi-Fi. The method returns true only when either
-        // reports CONNECTED; every other combination, including CONNECTING, yields false.
-        return (conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) ? true : (conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED && conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) ? false : false;
+        // reports CONNECTED; every other combination, including CONNECTING, yields false. A device
+        // without a mobile radio has no type 0 info.
+        return ((conMgr.getNetworkInfo(0) != null && conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) ? true : ((conMgr.getNetworkInfo(0) == null || conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED) && conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) ? false : false;
     }
 
     public void rotateValue() {
@@ -539,6 +540,8 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
             playing = !playing;
+            // The voice follows the language of the side being read.
+            tts.setLanguage(Locale.forLanguageTag(isSpeak ? selectedInputCode : selectedOutputCode));
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
         }
     }
@@ -627,8 +630,8 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            // The engine voice follows the device default locale, not the selected input or output
-            // code.
+            // The engine starts with the device default locale; speakOut sets the language of the
+            // side it reads.
             tts.setLanguage(Locale.getDefault());
         } else {
             Log.e("TTS", "Initilization Failed!");
@@ -647,7 +650,8 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
             @Override
             public void onError(String utteranceId) {
-                Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show();
+                // Progress callbacks come on the engine's binder thread.
+                runOnUiThread(() -> Toast.makeText(context, "Problem With Language", Toast.LENGTH_SHORT).show());
                 Log.i("XXX", "utterance error");
             }
 

@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
@@ -22,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -344,5 +348,39 @@ public class TranslateTest {
         f.findViewById(R.id.iv_Delete).performClick();
         assertEquals(View.VISIBLE, f.findViewById(R.id.favPlaceHolder).getVisibility());
         assertEquals(0, count(((RecyclerView) f.findViewById(R.id.recycleView_fav)).getAdapter()));
+    }
+
+    @Test
+    public void textTranslate_wifiOnlyDevice_translates() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        chooseEnglishToSpanish();
+        TextTranslateActivity a = Robolectric.buildActivity(TextTranslateActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.edit_text_source)).setText(EN);
+        tapAndAwait(a.findViewById(R.id.btn_translate));
+        assertEquals(ES, text(a, R.id.edit_text_dest));
+    }
+
+    @Test
+    public void textTranslate_speaksTranslationInItsLanguage_utteranceErrorToastsOnUiThread() throws Exception {
+        chooseEnglishToSpanish();
+        TextTranslateActivity a = Robolectric.buildActivity(TextTranslateActivity.class).setup().get();
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ((EditText) a.findViewById(R.id.edit_text_dest)).setText(ES);
+        a.findViewById(R.id.btn_speak_translate_dest).performClick();
+        assertEquals(Locale.forLanguageTag("es-ES"), tts.getCurrentLanguage());
+
+        // the engine reports progress on its own thread
+        Throwable[] thrown = new Throwable[1];
+        Thread engine = new Thread(() -> tts.getUtteranceProgressListener().onError("doesn't matter yet"));
+        engine.setUncaughtExceptionHandler((t, e) -> thrown[0] = e);
+        engine.start();
+        engine.join();
+        assertEquals(null, thrown[0]);
+        idle();
+        assertEquals("Problem With Language", ShadowToast.getTextOfLatestToast());
     }
 }
