@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -382,5 +383,39 @@ public class TranslateTest {
 
         speakerStopsAndReportsErrors(Robolectric.buildActivity(History_Activitiy.class).setup().get(), R.id.recycleView);
         speakerStopsAndReportsErrors(Robolectric.buildActivity(FavouriteActivity.class).setup().get(), R.id.recycleView_fav);
+    }
+
+    @Test
+    public void textTranslate_wifiOnlyDevice_translates() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        chooseEnglishToSpanish();
+        TextTranslateActivity a = Robolectric.buildActivity(TextTranslateActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.edit_text_source)).setText(EN);
+        tapAndAwait(a.findViewById(R.id.btn_translate));
+        assertEquals(ES, text(a, R.id.edit_text_dest));
+    }
+
+    @Test
+    public void textTranslate_speaksTranslationInItsLanguage_utteranceErrorToastsOnUiThread() throws Exception {
+        chooseEnglishToSpanish();
+        TextTranslateActivity a = Robolectric.buildActivity(TextTranslateActivity.class).setup().get();
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ((EditText) a.findViewById(R.id.edit_text_dest)).setText(ES);
+        a.findViewById(R.id.btn_speak_translate_dest).performClick();
+        assertEquals(Locale.forLanguageTag("es-ES"), tts.getCurrentLanguage());
+
+        // the engine reports progress on its own thread
+        Throwable[] thrown = new Throwable[1];
+        Thread engine = new Thread(() -> tts.getUtteranceProgressListener().onError("doesn't matter yet"));
+        engine.setUncaughtExceptionHandler((t, e) -> thrown[0] = e);
+        engine.start();
+        engine.join();
+        assertEquals(null, thrown[0]);
+        idle();
+        assertEquals("Problem With Language", ShadowToast.getTextOfLatestToast());
     }
 }
