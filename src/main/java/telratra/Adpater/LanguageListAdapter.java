@@ -30,6 +30,10 @@ public class LanguageListAdapter extends BaseAdapter {
      * -1 means no row has been chosen yet.
      */
     int last_click_pos = -1;
+    /**
+     * The language last marked, so setFilter can find it again in a new list.
+     */
+    Object markedItem = null;
     SharedPreferences preferences;
     String lastClickitem = null;
     String from;
@@ -140,7 +144,12 @@ public class LanguageListAdapter extends BaseAdapter {
     }
 
     public void setFilter(ArrayList newList) {
-        // last_click_pos is kept, so it now indexes the new list.
+        // last_click_pos moves to where the marked language sits in the new list (-1 when it is
+        // filtered out).
+        if (last_click_pos != -1) {
+            markedItem = languageData.get(last_click_pos);
+        }
+        last_click_pos = newList.indexOf(markedItem);
         languageData = newList;
         notifyDataSetChanged();
     }

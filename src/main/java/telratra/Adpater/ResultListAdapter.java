@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import telratra.audio.DataBaseHelper.FavouriteDataBase;
 import telratra.audio.DataBaseHelper.HistoryDataBase;
@@ -37,13 +39,12 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.cu
     Context context;
     List<LanguageResult> results;
     /**
-     * Shared by every row, not kept per row. onBindViewHolder sets it to true on each bind when
-     * from is "FavouriteActivity".
+     * The items that count as favourites, kept per item. onBindViewHolder adds each bound item
+     * when from is "FavouriteActivity".
      */
-    boolean isFavPress = false;
+    Set<LanguageResult> favPressed = new HashSet<>();
     /**
-     * One open/closed flag for the whole adapter. Toggling the tools in one row flips it for all
-     * rows.
+     * Whether the tapped row's tools are open, read from that row when its arrow is tapped.
      */
     boolean isDownOpen = false;
     onClickListener clickListener;
@@ -111,11 +112,12 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.cu
         holder.tv_from_lanResult.setFocusableInTouchMode(false);
         holder.tv_from_lanResult.clearFocus();
 
-        // The arrow image and lay_tools visibility follow isDownOpen, not this row's own state.
+        // The arrow image and lay_tools visibility follow this row's own state.
         holder.iv_down.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
+                isDownOpen = holder.lay_tools.getVisibility() == View.VISIBLE;
                 if (!isDownOpen) {
                     holder.iv_down.setImageResource(R.drawable.state_of_up_arrow);
                     isDownOpen = true;
@@ -231,8 +233,8 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.cu
                                 results.get(position).getFromLanText(),
                                 editText.getText().toString());
 
-                        // Redraws every row. This also re-runs the favourite check that sets
-                        // isFavPress.
+                        // Redraws every row. This also re-runs the favourite check that fills
+                        // favPressed.
                         notifyDataSetChanged();
                         dialog.dismiss();
 
@@ -256,7 +258,7 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.cu
         // the heart removes the item.
         if (from != null) {
             if (from.equals("FavouriteActivity")) {
-                isFavPress = true;
+                favPressed.add(results.get(position));
             }
         }
 
@@ -264,9 +266,9 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.cu
             @Override
             public void onClick(View v) {
 
-                // true means the item counts as a favourite and this tap removes it. false means
-                // this tap adds it.
-                if (isFavPress == true) {
+                // An item in favPressed counts as a favourite and this tap removes it. Any other
+                // item is added by this tap.
+                if (favPressed.contains(results.get(position))) {
 
                     // No flag is true here, so the listener can tell a removal apart from the
                     // other actions.
@@ -280,7 +282,7 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.cu
 
 
                     holder.iv_fav.setImageResource(R.drawable.favourite_button_);
-                    isFavPress = false;
+                    favPressed.remove(results.get(position));
                     if (from != null){
 
                         // The favourite entry is matched by its source-language text.
@@ -309,7 +311,7 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.cu
                     // Only isfav is true. The listener handles the actual add.
                     preferences.edit().putBoolean("isfav",true).apply();
                     holder.iv_fav.setImageResource(R.drawable.favourite_button_);
-                    isFavPress = true;
+                    favPressed.add(results.get(position));
                     clickListener.itemClick(position);
 
                 }

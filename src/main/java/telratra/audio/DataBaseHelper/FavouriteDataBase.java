@@ -134,6 +134,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
             ));
             cursor.moveToNext();
         }
+        cursor.close();
         return listset;
     }
 

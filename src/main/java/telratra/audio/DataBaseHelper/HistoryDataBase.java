@@ -136,6 +136,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
             ));
             cursor.moveToNext();
         }
+        cursor.close();
         return listset;
     }
 

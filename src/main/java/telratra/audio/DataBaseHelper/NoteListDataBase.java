@@ -132,6 +132,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
             ));
             cursor.moveToNext();
         }
+        cursor.close();
         return listset;
     }
 

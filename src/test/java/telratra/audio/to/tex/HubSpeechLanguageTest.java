@@ -249,4 +249,17 @@ public class HubSpeechLanguageTest {
         assertEquals("German", st.getString("clickItem1", null));
         assertOpens(Speak_Translate.class, tap(picker, R.id.backBtn));
     }
+
+    // Job 9: the picked language keeps its mark while a search reorders the list.
+    @Test
+    public void pickKeepsItsMarkWhileSearching() {
+        language_selection_activity picker = Robolectric.buildActivity(language_selection_activity.class).setup().get();
+        row(picker, "Dutch").performClick();
+        EditText search = picker.findViewById(R.id.edt_search);
+        search.setText("u");
+        assertTrue(checked(row(picker, "Dutch")));
+        assertTrue(!checked(row(picker, "Spanish (US)")));
+        search.setText("");
+        assertTrue(checked(row(picker, "Dutch")));
+    }
 }

@@ -345,4 +345,15 @@ public class TranslateTest {
         assertEquals(View.VISIBLE, f.findViewById(R.id.favPlaceHolder).getVisibility());
         assertEquals(0, count(((RecyclerView) f.findViewById(R.id.recycleView_fav)).getAdapter()));
     }
+
+    @Test
+    public void favouriteOneRowThenAnother_storesBoth() {
+        HistoryDataBase db = new HistoryDataBase(app);
+        db.insertContact("en-IN", "es-ES", "one", "uno");
+        db.insertContact("en-IN", "es-ES", "two", "dos");
+        History_Activitiy a = Robolectric.buildActivity(History_Activitiy.class).setup().get();
+        tapRow(a, R.id.recycleView, 0, R.id.iv_fav);
+        tapRow(a, R.id.recycleView, 1, R.id.iv_fav);
+        assertEquals(2, favourites().size());
+    }
 }

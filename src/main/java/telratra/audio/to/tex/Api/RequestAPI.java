@@ -72,9 +72,9 @@ public class RequestAPI {
                     .tag(mode)
                     .build();
 
-            // OkHttp runs these callbacks on a background thread. onResponse moves to the UI
-            // thread through activity, but onFailure calls the listener directly on that
-            // background thread.
+            // OkHttp runs these callbacks on a background thread. onResponse reads the body there
+            // and then moves to the UI thread through activity, but onFailure calls the listener
+            // directly on that background thread.
             client.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -84,16 +84,22 @@ public class RequestAPI {
 
                 @Override
                 public void onResponse(@NonNull Call call, @NonNull Response response) {
+                    String body = null;
+                    if (response.isSuccessful()) {
+                        try {
+                            // string() reads the whole body and closes it, so the body can be
+                            // consumed only once.
+                            body = response.body().string();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        response.close();
+                    }
+                    String result = body;
                     activity.runOnUiThread(() -> {
-                        if (response.isSuccessful()) {
-                            try {
-                                // string() reads the whole body and closes it, so the body can be
-                                // consumed only once.
-                                listener.onResponseSuccess(response.body().string(), mode);
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                                listener.onResponseFailure();
-                            }
+                        if (result != null) {
+                            listener.onResponseSuccess(result, mode);
                         } else {
                             listener.onResponseFailure();
                         }
@@ -127,10 +133,10 @@ public class RequestAPI {
 
     /**
      * Cancels running calls whose tag equals mode. Does nothing before any request has built a
-     * client, or while mode is 0.
+     * client.
      */
     public void cancelRequest() {
-        if (client == null | mode == 0) {
+        if (client == null) {
             return;
         }
 

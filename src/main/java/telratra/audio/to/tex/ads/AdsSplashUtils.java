@@ -159,9 +159,10 @@ public class AdsSplashUtils {
                                         AdsVariable.test_username = jsonObject.optString("test_username");
 
                                         // Coin values arrive as strings, so "30" in the JSON
-                                        // becomes 30 here.
-                                        AdsVariable.planWeekCoin = Integer.parseInt(jsonObject.optString("planWeekCoin"));
-                                        AdsVariable.aiSpeechCutCoin = Integer.parseInt(jsonObject.optString("aiSpeechCutCoin"));
+                                        // becomes 30 here. A missing or non-numeric value keeps
+                                        // the current one.
+                                        AdsVariable.planWeekCoin = jsonObject.optInt("planWeekCoin", AdsVariable.planWeekCoin);
+                                        AdsVariable.aiSpeechCutCoin = jsonObject.optInt("aiSpeechCutCoin", AdsVariable.aiSpeechCutCoin);
 
                                     }
                                     // These are written even when the remote value was empty, so
@@ -242,10 +243,13 @@ public class AdsSplashUtils {
                                     }
 
                                     // Ads are started only when the consent status allows ad
-                                    // requests.
+                                    // requests; otherwise the splash moves on without them.
                                     if (consentInformation.canRequestAds()) {
 
                                         initializeMobileAdsSdk();
+                                    } else {
+                                        inAppSubscriptionUtils.disableAdsId();
+                                        nextactivity();
                                     }
 
 

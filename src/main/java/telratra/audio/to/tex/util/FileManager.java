@@ -66,6 +66,8 @@ public class FileManager {
         String id = "0";
         if (cursor != null && cursor.moveToNext()) {
             id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return ContentUris.withAppendedId(audioCollectionUri, Long.parseLong(id));

@@ -20,17 +20,15 @@ public class FilesClons {
             // only the last name part, so a provided name cannot leave the cache dir
             File file = new File(context.getCacheDir(), new File(fileName).getName());
 
-            InputStream inputStream = contentResolver.openInputStream(uri);
-            FileOutputStream outputStream = new FileOutputStream(file);
+            try (InputStream inputStream = contentResolver.openInputStream(uri);
+                 FileOutputStream outputStream = new FileOutputStream(file)) {
 
-            byte[] bytes = new byte[1024];
-            int count;
-            while ((count = inputStream.read(bytes)) != -1) {
-                outputStream.write(bytes, 0, count);
+                byte[] bytes = new byte[1024];
+                int count;
+                while ((count = inputStream.read(bytes)) != -1) {
+                    outputStream.write(bytes, 0, count);
+                }
             }
-
-            inputStream.close();
-            outputStream.close();
 
             return file;
         } catch (Exception e) {

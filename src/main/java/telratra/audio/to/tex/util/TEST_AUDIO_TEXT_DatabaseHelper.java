@@ -107,7 +107,7 @@ public class TEST_AUDIO_TEXT_DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        if (oldVersion > newVersion)
+        if (newVersion > oldVersion)
             try {
                 copyDatabase();
             } catch (IOException e) {

@@ -88,18 +88,17 @@ public class TextExtractor {
     }
 
     private static String readPdf(InputStream is) throws IOException {
-        PDDocument doc = PDDocument.load(is);
-        PDFTextStripper stripper = new PDFTextStripper();
-        String text = stripper.getText(doc);
-        doc.close();
-        return text;
+        try (PDDocument doc = PDDocument.load(is)) {
+            PDFTextStripper stripper = new PDFTextStripper();
+            return stripper.getText(doc);
+        }
     }
 
     private static String readDocx(InputStream is) throws IOException {
         XWPFDocument doc = new XWPFDocument(is);
-        XWPFWordExtractor extractor = new XWPFWordExtractor(doc);
-        String text = extractor.getText();
-        extractor.close();
-        return text;
+        // Closing the extractor closes doc as well.
+        try (XWPFWordExtractor extractor = new XWPFWordExtractor(doc)) {
+            return extractor.getText();
+        }
     }
 }
