@@ -418,4 +418,15 @@ public class TranslateTest {
         idle();
         assertEquals("Problem With Language", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void favouriteOneRowThenAnother_storesBoth() {
+        HistoryDataBase db = new HistoryDataBase(app);
+        db.insertContact("en-IN", "es-ES", "one", "uno");
+        db.insertContact("en-IN", "es-ES", "two", "dos");
+        History_Activitiy a = Robolectric.buildActivity(History_Activitiy.class).setup().get();
+        tapRow(a, R.id.recycleView, 0, R.id.iv_fav);
+        tapRow(a, R.id.recycleView, 1, R.id.iv_fav);
+        assertEquals(2, favourites().size());
+    }
 }
