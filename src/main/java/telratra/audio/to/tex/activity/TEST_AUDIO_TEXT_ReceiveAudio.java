@@ -75,7 +75,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
      */
     int notificationId = (int) System.currentTimeMillis();
     int show;
-    int apiece, i;
+    volatile int apiece, i;
     LinearLayout mainLinear;
     int error = 0;
 
@@ -337,6 +337,8 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                             //noinspection ResultOfMethodCallIgnored
                             outputFile.delete();
                             i++;
+                            // handled here; the checks below are for a task that returned
+                            continue;
                         } catch (ExecutionException eoo) {
                             eoo.printStackTrace();
                             ExecutionException finalE = eoo;
@@ -369,6 +371,8 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                             //noinspection ResultOfMethodCallIgnored
                             outputFile.delete();
                             i++;
+                            // handled here; the checks below are for a task that returned
+                            continue;
                         }
                         // A null result means the task produced no text. The error path is taken
                         // and the loop ends.
