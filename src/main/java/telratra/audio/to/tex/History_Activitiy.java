@@ -64,7 +64,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
     HistoryDataBase historyDataBase;
 
     private TextToSpeech tts;
-    private boolean playing = true;
+    private boolean playing = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -168,12 +168,10 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
             if (playing) {
                 tts.stop();
             } else {
-                tts.speak(titleS, TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(titleS, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
             }
 
             playing = !playing;
-
-            tts.speak(titleS, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
 
 
         }
@@ -305,6 +303,8 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
 
             @Override
             public void onDone(String utteranceId) {
+                // Finished on its own, so the next tap speaks again.
+                playing = false;
                 Log.i("XXX", "utterance done");
             }
 
