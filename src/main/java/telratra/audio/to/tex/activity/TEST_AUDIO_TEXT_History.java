@@ -23,7 +23,7 @@ import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_HistoryAdapter;
 
 /**
  * Shows saved copied-text entries. The views and adapter are static so setAdapter can be called
- * without an instance; they point at the most recently created screen.
+ * without an instance; they point at the screen on show and are cleared when it is destroyed.
  */
 public class TEST_AUDIO_TEXT_History extends BaseActivity {
     Context context;
@@ -50,7 +50,10 @@ public class TEST_AUDIO_TEXT_History extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        // The static references must not keep this destroyed screen and its views alive.
+        rcv = null;
+        tv = null;
+        adapter = null;
     }
 
     @Override
