@@ -360,6 +360,19 @@ public class TranslateTest {
         sound.performClick();
         assertEquals(Arrays.asList(ES), tts.getSpokenTextList());
         assertTrue(tts.isStopped());
+        engineErrorShowsAToast(tts);
+    }
+
+    /** A Wi-Fi-only tablet: no mobile network info at all, Wi-Fi connected. */
+    private void wifiOnly() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** The engine reports an utterance error on its own thread: no exception there, and the toast shows. */
+    private static void engineErrorShowsAToast(ShadowTextToSpeech tts) throws Exception {
         ShadowToast.reset();
         UtteranceProgressListener listener = tts.getUtteranceProgressListener();
         Executors.newSingleThreadExecutor().submit(() -> listener.onError("x")).get();
@@ -372,10 +385,7 @@ public class TranslateTest {
     // favourites, the speaker stops on a second tap and an engine error shows its toast.
     @Test
     public void speakers_wifiOnly_rowLanguage_secondTapStops_engineErrorToast() throws Exception {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        wifiOnly();
         Speak_Translate s = speakTranslateWithOneRow();
         tapRow(s, R.id.recycle_history, 0, R.id.iv_fav);
         speakerStopsAndReportsErrors(s, R.id.recycle_history);
@@ -387,10 +397,7 @@ public class TranslateTest {
 
     @Test
     public void textTranslate_wifiOnlyDevice_translates() throws Exception {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        wifiOnly();
         chooseEnglishToSpanish();
         TextTranslateActivity a = Robolectric.buildActivity(TextTranslateActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.edit_text_source)).setText(EN);
@@ -408,15 +415,7 @@ public class TranslateTest {
         a.findViewById(R.id.btn_speak_translate_dest).performClick();
         assertEquals(Locale.forLanguageTag("es-ES"), tts.getCurrentLanguage());
 
-        // the engine reports progress on its own thread
-        Throwable[] thrown = new Throwable[1];
-        Thread engine = new Thread(() -> tts.getUtteranceProgressListener().onError("doesn't matter yet"));
-        engine.setUncaughtExceptionHandler((t, e) -> thrown[0] = e);
-        engine.start();
-        engine.join();
-        assertEquals(null, thrown[0]);
-        idle();
-        assertEquals("Problem With Language", ShadowToast.getTextOfLatestToast());
+        engineErrorShowsAToast(tts);
     }
 
     @Test
