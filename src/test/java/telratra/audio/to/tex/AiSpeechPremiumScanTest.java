@@ -68,7 +68,7 @@ import telratra.audio.to.tex.iap.InAppSubscriptionHelp;
 import telratra.audio.to.tex.iap.PremiumActivity;
 import telratra.audio.to.tex.util.Utils;
 
-/** Jobs 13-16: AI text to speech, document text, image text, premium. */
+/** AI text to speech, document text, image text, premium. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for the image scans
 public class AiSpeechPremiumScanTest {
@@ -99,7 +99,7 @@ public class AiSpeechPremiumScanTest {
         server.stop();
     }
 
-    // ---- job 14: a .txt, a .pdf and a .docx each show their text and reach AI TTS ----
+    // ---- a .txt, a .pdf and a .docx each show their text and reach AI TTS ----
     @Test
     public void documentTextReachesAiSpeech() throws Exception {
         File dir = Files.createTempDirectory("docs").toFile();
@@ -153,7 +153,7 @@ public class AiSpeechPremiumScanTest {
         assertEquals("Unsupported file type: sheet.odt", ((TextView) a.findViewById(R.id.text)).getText().toString());
     }
 
-    // ---- job 15: the image at Utils.flUri is read by the ML Kit stand-in (tesseract) ----
+    // ---- the image at Utils.flUri is read by the ML Kit stand-in (tesseract) ----
     @Test
     public void imageTextReachesAiSpeech() throws Exception {
         File png = File.createTempFile("scan", ".png");
@@ -195,7 +195,7 @@ public class AiSpeechPremiumScanTest {
         assertEquals("", ((TextView) a.findViewById(R.id.text)).getText().toString());
     }
 
-    // ---- job 13: paid (test only) with coins: voice, TTS call, coins down, preview plays ----
+    // ---- paid (test only) with coins: voice, TTS call, coins down, preview plays ----
     @Test
     public void paidSpeechIsGeneratedAndPlayed() throws Exception {
         new CoinManager(app).setCoin(5);
@@ -291,7 +291,7 @@ public class AiSpeechPremiumScanTest {
         assertEquals(5, new CoinManager(app).getCoin());
     }
 
-    // ---- job 16: plans, subscribe (never completes), manage, privacy, close ----
+    // ---- plans, subscribe (never completes), manage, privacy, close ----
     @Test
     public void premiumPlansSubscribeManagePrivacyClose() throws Exception {
         PremiumActivity.isTest = true;

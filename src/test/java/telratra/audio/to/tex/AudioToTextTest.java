@@ -62,7 +62,7 @@ import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Helper;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Sp;
 
 /**
- * Job 2, audio file to text, with real speech (pocketsphinx-testdata's "go forward ten meters")
+ * Audio file to text, with real speech (pocketsphinx-testdata's "go forward ten meters")
  * through the local speech-to-text service (pocketsphinx).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,8 +42,8 @@ import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Data;
 import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_Helper;
 
 /**
- * Jobs 5 (home extras), 4 (audio-to-text settings), 3 (audio-to-text history) and 17 (exit
- * dialog), run from the home screen as a user runs them.
+ * Home extras, audio-to-text settings, audio-to-text history and the exit dialog, run from the
+ * home screen as a user runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSettingsHistoryTest {

@@ -51,7 +51,7 @@ import telratra.audio.to.tex.activity.NoteListActivity;
 import telratra.audio.to.tex.activity.Speak_Translate;
 import telratra.audio.to.tex.activity.language_selection_activity;
 
-/** Issue 5: translator hub (job 18), speech to text (job 6), language picker (job 9). */
+/** Translator hub, speech to text, language picker. */
 @RunWith(RobolectricTestRunner.class)
 public class HubSpeechLanguageTest {
 
@@ -131,7 +131,7 @@ public class HubSpeechLanguageTest {
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    // Job 18: home -> translator hub; each tile opens its screen; the drawer holds its header and
+    // Home -> translator hub; each tile opens its screen; the drawer holds its header and
     // menu; share sends the store link.
     @Test
     public void hubTilesDrawerAndShare() {
@@ -162,7 +162,7 @@ public class HubSpeechLanguageTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=" + hub.getPackageName()));
     }
 
-    // Job 6: the mic asks the recognizer, its top result fills the text; speak, copy, share,
+    // The mic asks the recognizer, its top result fills the text; speak, copy, share,
     // clear, back to the hub.
     @Test
     public void speechToTextRecognizeSpeakCopyShareClearBack() {
@@ -194,7 +194,7 @@ public class HubSpeechLanguageTest {
         assertTrue(s.isFinishing());
     }
 
-    // Job 9: speech to text -> picker; search, pick, back: the name is on the button and the
+    // Speech to text -> picker; search, pick, back: the name is on the button and the
     // recognizer gets its code.
     @Test
     public void pickerFromSpeechToTextSetsLanguage() {
@@ -281,7 +281,7 @@ public class HubSpeechLanguageTest {
         assertEquals("Problem With Language", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 9: the picked language keeps its mark while a search reorders the list.
+    // The picked language keeps its mark while a search reorders the list.
     @Test
     public void pickKeepsItsMarkWhileSearching() {
         language_selection_activity picker = Robolectric.buildActivity(language_selection_activity.class).setup().get();

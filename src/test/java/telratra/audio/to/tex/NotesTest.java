@@ -56,7 +56,7 @@ import telratra.audio.to.tex.activity.NoteListActivity;
 import telratra.audio.to.tex.activity.SearchActivity;
 
 /**
- * Job 12, notes: a new note typed or dictated (the host's SpeechRecognizer), its counts, the menu,
+ * Notes: a new note typed or dictated (the host's SpeechRecognizer), its counts, the menu,
  * save, copy, share; the note list; search; opening, editing, exporting and deleting a note.
  */
 @RunWith(RobolectricTestRunner.class)

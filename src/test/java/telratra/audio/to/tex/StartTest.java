@@ -19,7 +19,7 @@ import telratra.audio.to.tex.activity.LanguageActivity;
 import telratra.audio.to.tex.activity.Splash;
 
 /**
- * Job 1: the splash runs its ads, consent and config sequence and moves on; a first run shows the
+ * The splash runs its ads, consent and config sequence and moves on; a first run shows the
  * language screen, choosing a language ends it, and later runs go straight home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -54,7 +54,7 @@ import telratra.audio.to.tex.activity.History_Activitiy;
 import telratra.audio.to.tex.activity.Speak_Translate;
 
 /**
- * Jobs 7, 8, 10 and 11: translate text, speak & translate, translation history, favourites, with
+ * Translate text, speak & translate, translation history, favourites, with
  * the replacement translation server (apertium) behind Api.translate_api.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -163,7 +163,7 @@ public class TranslateTest {
     }
 
     @Test
-    public void job7_textTranslate_typeTranslateSpeakCopyShareSwapDictate() throws Exception {
+    public void textTranslate_typeTranslateSpeakCopyShareSwapDictate() throws Exception {
         // what the picker leaves after Spanish (Spain) was picked for the output, then English (US)
         // for the input
         app.getSharedPreferences("St", Context.MODE_PRIVATE).edit().putString("lastStore1", "English (India)")
@@ -208,7 +208,7 @@ public class TranslateTest {
     }
 
     @Test
-    public void job8_speakTranslate_twoMicsRowSpeakCopyShareFavouriteDelete() throws Exception {
+    public void speakTranslate_twoMicsRowSpeakCopyShareFavouriteDelete() throws Exception {
         Speak_Translate a = speakTranslateWithOneRow();
         assertEquals("es-ES", dictate(a, R.id.iv_output_speaker, "hola"));
         RecyclerView rv = a.findViewById(R.id.recycle_history);
@@ -232,7 +232,7 @@ public class TranslateTest {
     }
 
     @Test
-    public void job10_history_listFavouriteDeleteOneClearAll() {
+    public void history_listFavouriteDeleteOneClearAll() {
         HistoryDataBase db = new HistoryDataBase(app);
         db.insertContact("en-IN", "es-ES", "one", "uno");
         db.insertContact("en-IN", "es-ES", "two", "dos");
@@ -257,7 +257,7 @@ public class TranslateTest {
     }
 
     @Test
-    public void job11_favourites_listRowActionsClearAll() {
+    public void favourites_listRowActionsClearAll() {
         FavouriteDataBase db = new FavouriteDataBase(app);
         db.insertContact("en-IN", "es-ES", "one", "uno");
         db.insertContact("en-IN", "es-ES", "two", "dos");
