@@ -23,7 +23,7 @@ public class TextRecognition {
             try {
                 return CompletedTask.success(new Text(recognize(image)));
             } catch (Exception e) {
-                return CompletedTask.<Text>failure(e);
+                return CompletedTask.failure(e);
             }
         };
     }
