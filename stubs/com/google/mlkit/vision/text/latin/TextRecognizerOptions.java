@@ -2,5 +2,5 @@
 package com.google.mlkit.vision.text.latin;
 
 public class TextRecognizerOptions {
-    public static TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
 }
