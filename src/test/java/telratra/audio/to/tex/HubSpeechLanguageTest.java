@@ -96,7 +96,7 @@ public class HubSpeechLanguageTest {
         return open(SpeechToTextActivity.class, tap(hubFromHome(), R.id.lay_sp_To_text));
     }
 
-    /** Clicks the picker row showing name, as the list draws it. */
+    /** The picker row showing name, as the list draws it. */
     private static View row(language_selection_activity picker, String name) {
         ListView list = picker.findViewById(R.id.list_language);
         ListAdapter adapter = list.getAdapter();
