@@ -25,10 +25,10 @@ public class IconMenuAdapter extends MenuBaseAdapter<IconMenu> {
             view = layoutInflater.inflate(R.layout.item_icon_menu, viewGroup, false);
         }
 
-        IconMenu list = (IconMenu) getItem(index);
-        ImageView iv_icon = (ImageView) view.findViewById(R.id.iv_icon);
+        IconMenu item = (IconMenu) getItem(index);
+        ImageView iv_icon = view.findViewById(R.id.iv_icon);
         // Items must be IconMenu, with getImage returning a drawable resource id.
-        iv_icon.setImageResource(list.getImage());
+        iv_icon.setImageResource(item.getImage());
 
         return super.getView(index, view, viewGroup);
     }

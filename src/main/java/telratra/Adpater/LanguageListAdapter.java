@@ -73,7 +73,7 @@ public class LanguageListAdapter extends BaseAdapter {
         Ui.setHeightWidth(context, iv_visible_checker, 45, 45);
         Ui.setMarginRight(context, iv_visible_checker, 20);
 
-        ConstraintLayout layout1 = (ConstraintLayout) v.findViewById(R.id.rapid_Const);
+        ConstraintLayout rowLayout = v.findViewById(R.id.rapid_Const);
 
         // Read on every call, so the preselection follows whatever is stored when the row is
         // drawn.
@@ -105,7 +105,7 @@ public class LanguageListAdapter extends BaseAdapter {
         }
 
         tv_language_name.setText(languageData.get(position));
-        layout1.setOnClickListener(new View.OnClickListener() {
+        rowLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 last_click_pos = position;
