@@ -277,7 +277,6 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.cu
                     preferences.edit().putBoolean("isCopy",false).apply();
                     preferences.edit().putBoolean("isShare",false).apply();
                     preferences.edit().putBoolean("isfav",false).apply();
-                    preferences.edit().putBoolean("isfav",false).apply();
 
 
 
