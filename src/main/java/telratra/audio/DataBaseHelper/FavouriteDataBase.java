@@ -17,7 +17,7 @@ import telratra.audio.to.tex.Model.LanguageResult;
  */
 public class FavouriteDataBase extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "Favourite.db";
-    public static final String CONTACTS_TABLE_NAME = "FavouriteList";
+    public static final String TABLE_NAME = "FavouriteList";
 
     public static final String DATABASE_fromLan="fromLanguage";
     public static final String DATABASE_toLan="toLanguage";
@@ -38,21 +38,21 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
 
         // id is an integer primary key, so SQLite assigns it on insert because no id is supplied.
-        db.execSQL("create table " + CONTACTS_TABLE_NAME + "(id integer primary key, " + DATABASE_fromLan + " text,"+DATABASE_toLan + " text,"+
+        db.execSQL("create table " + TABLE_NAME + "(id integer primary key, " + DATABASE_fromLan + " text,"+DATABASE_toLan + " text,"+
                 DATABASE_fromLanText + " text,"+DATABASE_toLanText + " text)");
 
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + CONTACTS_TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         onCreate(db);
     }
 
     /**
      * Always returns true, whatever insert reports.
      */
-    public boolean insertContact(String fromLan, String toLan,String fromText, String toText) {
+    public boolean insertData(String fromLan, String toLan,String fromText, String toText) {
         db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(DATABASE_fromLan,fromLan);
@@ -60,7 +60,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
         contentValues.put(DATABASE_toLan,toLan);
         contentValues.put(DATABASE_fromLanText,fromText);
         contentValues.put(DATABASE_toLanText,toText);
-        db.insert(CONTACTS_TABLE_NAME, null, contentValues);
+        db.insert(TABLE_NAME, null, contentValues);
         return true;
     }
     /**
@@ -74,7 +74,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
         contentValues.put(DATABASE_toLan,toLan);
         contentValues.put(DATABASE_fromLanText,fromText);
         contentValues.put(DATABASE_toLanText,toText);
-        db.update(CONTACTS_TABLE_NAME, contentValues, "fromText = ? ", new String[]{fromText});
+        db.update(TABLE_NAME, contentValues, "fromText = ? ", new String[]{fromText});
         return true;
     }
     /**
@@ -83,7 +83,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
     public Cursor getData(int uid) {
 
         db = this.getReadableDatabase();
-        Cursor res = db.rawQuery("select * from " + CONTACTS_TABLE_NAME + " where id=" + uid,
+        Cursor res = db.rawQuery("select * from " + TABLE_NAME + " where id=" + uid,
                 null);
         return res;
     }
@@ -92,16 +92,16 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
 
         db = this.getReadableDatabase();
         // queryNumEntries returns a long, narrowed here to int.
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, CONTACTS_TABLE_NAME);
+        int numRows = (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
         return numRows;
     }
     public int deleteAll() {
-        return  this.getWritableDatabase().delete(CONTACTS_TABLE_NAME,
+        return  this.getWritableDatabase().delete(TABLE_NAME,
                 null , null);
     }
 
     public Integer deleteData(Integer id) {
-        return this.getWritableDatabase().delete(CONTACTS_TABLE_NAME, "id = ? ",
+        return this.getWritableDatabase().delete(TABLE_NAME, "id = ? ",
                 new String[]{Integer.toString(id)});
     }
 
@@ -109,7 +109,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
      * Removes every row whose fromText equals the argument, so duplicates all go at once.
      */
     public Integer deleteData(String fromLanTxt) {
-        return this.getWritableDatabase().delete(CONTACTS_TABLE_NAME, "fromText = ? ",
+        return this.getWritableDatabase().delete(TABLE_NAME, "fromText = ? ",
                 new String[]{fromLanTxt});
     }
     /**
@@ -118,7 +118,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
      */
     public List<LanguageResult> getAllFavourite() {
         List<LanguageResult> listset = new ArrayList<>();
-        String selectQuery = "select * from " + CONTACTS_TABLE_NAME;
+        String selectQuery = "select * from " + TABLE_NAME;
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);

@@ -18,7 +18,7 @@ import telratra.audio.to.tex.Model.LanguageResult;
  */
 public class HistoryDataBase extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "History.db";
-    public static final String CONTACTS_TABLE_NAME = "AllHistoryList";
+    public static final String TABLE_NAME = "AllHistoryList";
 
     public static final String DATABASE_fromLan="fromLanguage";
     public static final String DATABASE_toLan="toLanguage";
@@ -39,21 +39,21 @@ public class HistoryDataBase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
 
         // SQLite fills id on insert because none is given.
-        db.execSQL("create table " + CONTACTS_TABLE_NAME + "(id integer primary key, " + DATABASE_fromLan + " text,"+DATABASE_toLan + " text,"+
+        db.execSQL("create table " + TABLE_NAME + "(id integer primary key, " + DATABASE_fromLan + " text,"+DATABASE_toLan + " text,"+
                 DATABASE_fromLanText + " text,"+DATABASE_toLanText + " text)");
 
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + CONTACTS_TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         onCreate(db);
     }
 
     /**
      * Returns true in every case; the insert result is not checked.
      */
-    public boolean insertContact(String fromLan, String toLan,String fromText, String toText) {
+    public boolean insertData(String fromLan, String toLan,String fromText, String toText) {
         db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(DATABASE_fromLan,fromLan);
@@ -61,7 +61,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
         contentValues.put(DATABASE_toLan,toLan);
         contentValues.put(DATABASE_fromLanText,fromText);
         contentValues.put(DATABASE_toLanText,toText);
-        db.insert(CONTACTS_TABLE_NAME, null, contentValues);
+        db.insert(TABLE_NAME, null, contentValues);
         return true;
     }
     /**
@@ -75,7 +75,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
         contentValues.put(DATABASE_toLan,toLan);
         contentValues.put(DATABASE_fromLanText,fromText);
         contentValues.put(DATABASE_toLanText,toText);
-        db.update(CONTACTS_TABLE_NAME, contentValues, "fromText = ? ", new String[]{fromText});
+        db.update(TABLE_NAME, contentValues, "fromText = ? ", new String[]{fromText});
         return true;
     }
     /**
@@ -84,7 +84,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
     public Cursor getData(int uid) {
 
         db = this.getReadableDatabase();
-        Cursor res = db.rawQuery("select * from " + CONTACTS_TABLE_NAME + " where id=" + uid,
+        Cursor res = db.rawQuery("select * from " + TABLE_NAME + " where id=" + uid,
                 null);
         return res;
     }
@@ -93,16 +93,16 @@ public class HistoryDataBase extends SQLiteOpenHelper {
 
         db = this.getReadableDatabase();
         // The long row count is cast to int.
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, CONTACTS_TABLE_NAME);
+        int numRows = (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
         return numRows;
     }
     public int deleteAll() {
-        return  this.getWritableDatabase().delete(CONTACTS_TABLE_NAME,
+        return  this.getWritableDatabase().delete(TABLE_NAME,
                 null , null);
     }
 
     public Integer deleteData(Integer id) {
-        return this.getWritableDatabase().delete(CONTACTS_TABLE_NAME, "id = ? ",
+        return this.getWritableDatabase().delete(TABLE_NAME, "id = ? ",
                 new String[]{Integer.toString(id)});
     }
 
@@ -111,7 +111,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
      * translated text.
      */
     public Integer deleteData(String toText) {
-        return this.getWritableDatabase().delete(CONTACTS_TABLE_NAME, "toText = ? ",
+        return this.getWritableDatabase().delete(TABLE_NAME, "toText = ? ",
                 new String[]{toText});
     }
     /**
@@ -120,7 +120,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
      */
     public List<LanguageResult> getAllDateWiseVideoList() {
         List<LanguageResult> listset = new ArrayList<>();
-        String selectQuery = "select * from " + CONTACTS_TABLE_NAME;
+        String selectQuery = "select * from " + TABLE_NAME;
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);

@@ -17,7 +17,7 @@ import telratra.audio.to.tex.Model.NoteModel;
  */
 public class NoteListDataBase extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "Note.db";
-    public static final String CONTACTS_TABLE_NAME = "NoteList";
+    public static final String TABLE_NAME = "NoteList";
 
     public static final String DATABASE_title="title";
     public static final String DATABASE_time="time";
@@ -38,28 +38,28 @@ public class NoteListDataBase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
 
         // id is assigned by SQLite on insert.
-        db.execSQL("create table " + CONTACTS_TABLE_NAME + "(id integer primary key, " + DATABASE_title + " text,"+DATABASE_time + " text,"+
+        db.execSQL("create table " + TABLE_NAME + "(id integer primary key, " + DATABASE_title + " text,"+DATABASE_time + " text,"+
                 DATABASE_Date + " text)");
 
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + CONTACTS_TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         onCreate(db);
     }
 
     /**
      * Returns true regardless of the insert outcome.
      */
-    public boolean insertContact(String title, String time,String date) {
+    public boolean insertData(String title, String time,String date) {
         db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(DATABASE_title,title);
         contentValues.put(DATABASE_time,time);
         contentValues.put(DATABASE_Date,date);
 
-        db.insert(CONTACTS_TABLE_NAME, null, contentValues);
+        db.insert(TABLE_NAME, null, contentValues);
         return true;
     }
     /**
@@ -72,7 +72,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
         contentValues.put(DATABASE_time,time);
         contentValues.put(DATABASE_Date,date);
 
-        db.update(CONTACTS_TABLE_NAME, contentValues, "id = ? ", new String[]{Integer.toString(id)});
+        db.update(TABLE_NAME, contentValues, "id = ? ", new String[]{Integer.toString(id)});
         return true;
     }
     /**
@@ -81,7 +81,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
     public Cursor getData(int uid) {
 
         db = this.getReadableDatabase();
-        Cursor res = db.rawQuery("select * from " + CONTACTS_TABLE_NAME + " where id=" + uid,
+        Cursor res = db.rawQuery("select * from " + TABLE_NAME + " where id=" + uid,
                 null);
         return res;
     }
@@ -90,16 +90,16 @@ public class NoteListDataBase extends SQLiteOpenHelper {
 
         db = this.getReadableDatabase();
         // Row count narrowed from long to int.
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, CONTACTS_TABLE_NAME);
+        int numRows = (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
         return numRows;
     }
     public int deleteAll() {
-        return  this.getWritableDatabase().delete(CONTACTS_TABLE_NAME,
+        return  this.getWritableDatabase().delete(TABLE_NAME,
                 null , null);
     }
 
     public Integer deleteData(Integer id) {
-        return this.getWritableDatabase().delete(CONTACTS_TABLE_NAME, "id = ? ",
+        return this.getWritableDatabase().delete(TABLE_NAME, "id = ? ",
                 new String[]{Integer.toString(id)});
     }
 
@@ -107,7 +107,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
      * Deletes every note whose title matches, so notes with duplicate titles are removed together.
      */
     public Integer deleteData(String title) {
-        return this.getWritableDatabase().delete(CONTACTS_TABLE_NAME, "title = ? ",
+        return this.getWritableDatabase().delete(TABLE_NAME, "title = ? ",
                 new String[]{title});
     }
 
@@ -117,7 +117,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
      */
     public List<NoteModel> getAllNote() {
         List<NoteModel> listset = new ArrayList<>();
-        String selectQuery = "select * from " + CONTACTS_TABLE_NAME;
+        String selectQuery = "select * from " + TABLE_NAME;
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);

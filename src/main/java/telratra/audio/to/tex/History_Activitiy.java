@@ -247,7 +247,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
         // judged by translated text alone, even if the source text differs.
         if (isfav) {
             if (!checkDuplicateFavourite(resultList.get(pos).getToLanText())) {
-                favouriteDataBase.insertContact(resultList.get(pos).getFromLan(), resultList.get(pos).getToLan(), resultList.get(pos).getFromLanText(), resultList.get(pos).getToLanText());
+                favouriteDataBase.insertData(resultList.get(pos).getFromLan(), resultList.get(pos).getToLan(), resultList.get(pos).getFromLanText(), resultList.get(pos).getToLanText());
                 Toast.makeText(context, "Favourite clicked ", Toast.LENGTH_SHORT).show();
             }
 

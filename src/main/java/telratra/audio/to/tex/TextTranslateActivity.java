@@ -103,7 +103,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
         historyDataBase = new HistoryDataBase(context);
 
         // The readable handle goes into a static field on HistoryDataBase. It is set here, before
-        // any translation can complete and call insertContact.
+        // any translation can complete and call insertData.
         HistoryDataBase.db = historyDataBase.getReadableDatabase();
         if (preferences != null) {
             // A key that has never been written reads as "-1", which is taken as a plain launch
@@ -462,7 +462,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                                         // while a translation is in flight is saved with the
                                         // swapped names. fromText is the source text captured at
                                         // the tap.
-                                        historyDataBase.insertContact(selectedInputLanguage, selectedOutputLanguage, fromText, s);
+                                        historyDataBase.insertData(selectedInputLanguage, selectedOutputLanguage, fromText, s);
                                         Toast.makeText(context, "Result is " + s, Toast.LENGTH_SHORT).show();
                                     }
                                 }

@@ -234,9 +234,9 @@ public class TranslateTest {
     @Test
     public void job10_history_listFavouriteDeleteOneClearAll() {
         HistoryDataBase db = new HistoryDataBase(app);
-        db.insertContact("en-IN", "es-ES", "one", "uno");
-        db.insertContact("en-IN", "es-ES", "two", "dos");
-        db.insertContact("en-IN", "es-ES", "three", "tres");
+        db.insertData("en-IN", "es-ES", "one", "uno");
+        db.insertData("en-IN", "es-ES", "two", "dos");
+        db.insertData("en-IN", "es-ES", "three", "tres");
         History_Activitiy a = Robolectric.buildActivity(History_Activitiy.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.recycleView);
         assertEquals(3, count(rv.getAdapter()));
@@ -259,9 +259,9 @@ public class TranslateTest {
     @Test
     public void job11_favourites_listRowActionsClearAll() {
         FavouriteDataBase db = new FavouriteDataBase(app);
-        db.insertContact("en-IN", "es-ES", "one", "uno");
-        db.insertContact("en-IN", "es-ES", "two", "dos");
-        db.insertContact("en-IN", "es-ES", "three", "tres");
+        db.insertData("en-IN", "es-ES", "one", "uno");
+        db.insertData("en-IN", "es-ES", "two", "dos");
+        db.insertData("en-IN", "es-ES", "three", "tres");
         FavouriteActivity a = Robolectric.buildActivity(FavouriteActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.recycleView_fav);
         assertEquals(3, count(rv.getAdapter()));
@@ -421,8 +421,8 @@ public class TranslateTest {
     @Test
     public void favouriteOneRowThenAnother_storesBoth() {
         HistoryDataBase db = new HistoryDataBase(app);
-        db.insertContact("en-IN", "es-ES", "one", "uno");
-        db.insertContact("en-IN", "es-ES", "two", "dos");
+        db.insertData("en-IN", "es-ES", "one", "uno");
+        db.insertData("en-IN", "es-ES", "two", "dos");
         History_Activitiy a = Robolectric.buildActivity(History_Activitiy.class).setup().get();
         tapRow(a, R.id.recycleView, 0, R.id.iv_fav);
         tapRow(a, R.id.recycleView, 1, R.id.iv_fav);

@@ -231,7 +231,7 @@ public class History_Activitiy extends BaseActivity implements ResultListAdapter
             // Inserts only when no favourite has the same to-text. Duplicates are skipped
             // silently; the toast appears only after an insert.
             if (!checkDuplicateFavourite(resultList.get(pos).getToLanText())) {
-                favouriteDataBase.insertContact(resultList.get(pos).getFromLan(), resultList.get(pos).getToLan(), resultList.get(pos).getFromLanText(), resultList.get(pos).getToLanText());
+                favouriteDataBase.insertData(resultList.get(pos).getFromLan(), resultList.get(pos).getToLan(), resultList.get(pos).getFromLanText(), resultList.get(pos).getToLanText());
                 Toast.makeText(context, "Favourite clicked " + "", Toast.LENGTH_SHORT).show();
             }
         }

@@ -276,7 +276,7 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
                         boolean checkInsertData = checkDuplicateData(noteVersion[0]); //check duplicate in database
 
                         if (checkInsertData == false) {
-                            noteListDataBase.insertContact(edt_main.getText().toString(), formatted, "");
+                            noteListDataBase.insertData(edt_main.getText().toString(), formatted, "");
                         } else {
                             System.out.println("Duplicate value exits ");
                         }
@@ -293,12 +293,12 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
                             cnt = 0;
                             boolean checkInsertData = checkDuplicateData(noteVersion[0]);
                             if (checkInsertData == false) {
-                                noteListDataBase.insertContact(edt_main.getText().toString(), formatted, "");
+                                noteListDataBase.insertData(edt_main.getText().toString(), formatted, "");
                                 Toast.makeText(context, "Nothing Change ", Toast.LENGTH_SHORT).show();
                             } else {
                                 System.out.println("Duplicate value exits ");
                             }
-                            noteListDataBase.insertContact(edt_main.getText().toString(), formatted, "");
+                            noteListDataBase.insertData(edt_main.getText().toString(), formatted, "");
 
 
                         }

@@ -284,7 +284,7 @@ private long mLastClickTime = 0L;
                     if (cnt == 1) {
                         noteVersion[0] = edt_main.getText().toString();
                         if (!checkDuplicateData(noteVersion[0])) {
-                            noteListDataBase.insertContact(edt_main.getText().toString(), formattedDate,"");
+                            noteListDataBase.insertData(edt_main.getText().toString(), formattedDate,"");
                         } else {
                             System.out.println("Duplicate value exits ");
                         }
@@ -297,12 +297,12 @@ private long mLastClickTime = 0L;
                         if (!noteVersion[0].equals(noteVersion[1])){
                             cnt = 0;
                             if(!checkDuplicateData(noteVersion[0])) {
-                                noteListDataBase.insertContact(edt_main.getText().toString(), formattedDate, "");
+                                noteListDataBase.insertData(edt_main.getText().toString(), formattedDate, "");
                                 Toast.makeText(context, "Nothing Change ", Toast.LENGTH_SHORT).show();
                             } else {
                                 System.out.println("Duplicate value exits ");
                             }
-                            noteListDataBase.insertContact(edt_main.getText().toString(), formattedDate, "");
+                            noteListDataBase.insertData(edt_main.getText().toString(), formattedDate, "");
                         }
                     }
                 }
