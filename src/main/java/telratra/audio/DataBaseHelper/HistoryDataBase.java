@@ -118,7 +118,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
      * An empty table gives an empty list, since isAfterLast is true straight after a failed
      * moveToFirst.
      */
-    public List<LanguageResult> getAllDateWiseVideoList() {
+    public List<LanguageResult> getAllHistory() {
         List<LanguageResult> listset = new ArrayList<>();
         String selectQuery = "select * from " + TABLE_NAME;
 

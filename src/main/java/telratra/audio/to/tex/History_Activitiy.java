@@ -76,9 +76,9 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         resultList.clear();
         historyDataBase = new HistoryDataBase(context);
-        // The read handle is set before getAllDateWiseVideoList reads through the helper.
+        // The read handle is set before getAllHistory reads through the helper.
         historyDataBase.db = historyDataBase.getReadableDatabase();
-        resultList = historyDataBase.getAllDateWiseVideoList();
+        resultList = historyDataBase.getAllHistory();
 
         favouriteDataBase = new FavouriteDataBase(context);
         // checkDuplicateFavourite reads this static db through the class. It must be assigned

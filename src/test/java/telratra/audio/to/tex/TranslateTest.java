@@ -147,7 +147,7 @@ public class TranslateTest {
     }
 
     private List<LanguageResult> history() {
-        return new HistoryDataBase(app).getAllDateWiseVideoList();
+        return new HistoryDataBase(app).getAllHistory();
     }
 
     private List<LanguageResult> favourites() {

@@ -78,7 +78,7 @@ public class History_Activitiy extends BaseActivity implements ResultListAdapter
         //to initialize the History DataBase
         historyDataBase = new HistoryDataBase(context);
         HistoryDataBase.db = historyDataBase.getReadableDatabase();
-        resultList = historyDataBase.getAllDateWiseVideoList();
+        resultList = historyDataBase.getAllHistory();
 
         //to initialize the Favourite DataBase
         favouriteDataBase = new FavouriteDataBase(context);
