@@ -84,17 +84,15 @@ public class HistoryDataBase extends SQLiteOpenHelper {
     public Cursor getData(int uid) {
 
         db = this.getReadableDatabase();
-        Cursor res = db.rawQuery("select * from " + TABLE_NAME + " where id=" + uid,
+        return db.rawQuery("select * from " + TABLE_NAME + " where id=" + uid,
                 null);
-        return res;
     }
 
     public int numberOfRows() {
 
         db = this.getReadableDatabase();
         // The long row count is cast to int.
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
-        return numRows;
+        return (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
     }
     public int deleteAll() {
         return  this.getWritableDatabase().delete(TABLE_NAME,
