@@ -115,7 +115,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
      * and an empty list is returned.
      */
     public List<LanguageResult> getAllFavourite() {
-        List<LanguageResult> listset = new ArrayList<>();
+        List<LanguageResult> favourites = new ArrayList<>();
         String selectQuery = "select * from " + TABLE_NAME;
 
         SQLiteDatabase db = this.getReadableDatabase();
@@ -123,7 +123,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
         cursor.moveToFirst();
 
         while (!cursor.isAfterLast()) {
-            listset.add(new LanguageResult(
+            favourites.add(new LanguageResult(
                     cursor.getString(cursor.getColumnIndex(DATABASE_fromLan)),
                     cursor.getString(cursor.getColumnIndex(DATABASE_toLan)),
                     cursor.getString(cursor.getColumnIndex(DATABASE_fromLanText)),
@@ -133,7 +133,7 @@ public class FavouriteDataBase extends SQLiteOpenHelper {
             cursor.moveToNext();
         }
         cursor.close();
-        return listset;
+        return favourites;
     }
 
 }

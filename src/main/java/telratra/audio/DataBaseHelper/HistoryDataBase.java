@@ -117,7 +117,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
      * moveToFirst.
      */
     public List<LanguageResult> getAllHistory() {
-        List<LanguageResult> listset = new ArrayList<>();
+        List<LanguageResult> history = new ArrayList<>();
         String selectQuery = "select * from " + TABLE_NAME;
 
         SQLiteDatabase db = this.getReadableDatabase();
@@ -125,7 +125,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
         cursor.moveToFirst();
 
         while (!cursor.isAfterLast()) {
-            listset.add(new LanguageResult(
+            history.add(new LanguageResult(
                     cursor.getString(cursor.getColumnIndex(DATABASE_fromLan)),
                     cursor.getString(cursor.getColumnIndex(DATABASE_toLan)),
                     cursor.getString(cursor.getColumnIndex(DATABASE_fromLanText)),
@@ -135,7 +135,7 @@ public class HistoryDataBase extends SQLiteOpenHelper {
             cursor.moveToNext();
         }
         cursor.close();
-        return listset;
+        return history;
     }
 
 }

@@ -114,7 +114,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
      * in step with NoteModel's constructor. An empty table yields an empty list.
      */
     public List<NoteModel> getAllNote() {
-        List<NoteModel> listset = new ArrayList<>();
+        List<NoteModel> notes = new ArrayList<>();
         String selectQuery = "select * from " + TABLE_NAME;
 
         SQLiteDatabase db = this.getReadableDatabase();
@@ -122,7 +122,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
         cursor.moveToFirst();
 
         while (!cursor.isAfterLast()) {
-            listset.add(new NoteModel(
+            notes.add(new NoteModel(
                     cursor.getString(cursor.getColumnIndex(DATABASE_title)),
                     cursor.getString(cursor.getColumnIndex(DATABASE_Date)),
                     cursor.getString(cursor.getColumnIndex(DATABASE_time))
@@ -131,7 +131,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
             cursor.moveToNext();
         }
         cursor.close();
-        return listset;
+        return notes;
     }
 
 }
