@@ -141,7 +141,7 @@ public class RequestAPI {
         }
 
         for (Call call : client.dispatcher().runningCalls()) {
-            if (call.request().tag().equals(mode) | call.request().tag().equals(mode)) {
+            if (call.request().tag().equals(mode)) {
                 call.cancel();
             }
         }
