@@ -24,14 +24,13 @@ public class RetrofitClient {
                 .readTimeout(2, TimeUnit.MINUTES)
                 .connectTimeout(2, TimeUnit.MINUTES)
                 .build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("telratra.server", "https://api.302.ai/"))
+        return new Retrofit.Builder().baseUrl(System.getProperty("telratra.server", "https://api.302.ai/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .client(okHttpClient)
                 // replies on the main thread, as Retrofit does by itself on a device (its test host is no Dalvik)
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
-        return retrofit;
     }
 
     public APICALLS getSpeechGenerate() {
