@@ -296,11 +296,9 @@ public class AdsSplashUtils {
         if (isNetworkAvailable()) {
             splashInterface.callNativePreload();
             secondsRemaining = 0;
-            MyApplication application = (MyApplication) activity.getApplication();
             // A load is started only when no app-open ad is held, so an ad that is already loaded
             // is not replaced.
             if (!MyApplication.appOpenAdManager.isAdAvailable()) {
-                MyApplication application1 = (MyApplication) activity.getApplication();
                 MyApplication.appOpenAdManager.loadAd(activity);
 
             }
