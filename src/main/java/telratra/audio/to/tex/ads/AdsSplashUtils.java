@@ -392,9 +392,9 @@ public class AdsSplashUtils {
                     Application application = activity.getApplication();
                     if (!(application instanceof MyApplication)) {
                         MyApplication.needToShow = false;
-                        MyApplication application1 = (MyApplication) activity.getApplication();
+                        MyApplication myApplication = (MyApplication) activity.getApplication();
 
-                        if (application1.appOpenAdManager.isFaildLoadingAd()) {
+                        if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
                             adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                                 @Override
                                 public void nextActivity() {
@@ -414,8 +414,8 @@ public class AdsSplashUtils {
                         return;
                     }
 
-                    MyApplication application1 = (MyApplication) activity.getApplication();
-                    if (application1.appOpenAdManager.isFaildLoadingAd()) {
+                    MyApplication myApplication = (MyApplication) activity.getApplication();
+                    if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
                         adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                             @Override
                             public void nextActivity() {
@@ -464,8 +464,8 @@ public class AdsSplashUtils {
                     return;
                 }
 
-                MyApplication application1 = (MyApplication) activity.getApplication();
-                if (application1.appOpenAdManager.isFaildLoadingAd()) {
+                MyApplication myApplication = (MyApplication) activity.getApplication();
+                if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
                     adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                         @Override
                         public void nextActivity() {
