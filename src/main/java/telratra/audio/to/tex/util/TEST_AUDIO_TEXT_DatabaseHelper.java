@@ -56,7 +56,6 @@ public class TEST_AUDIO_TEXT_DatabaseHelper extends SQLiteOpenHelper {
 
     private Boolean checkDatabase() {
 
-        String myPath = DB_PATH + DBname;
         File dbfile = new File(DB_PATH + DBname);
         // The file's presence alone counts as existing. Its contents are not checked.
         if (dbfile.exists()) {
