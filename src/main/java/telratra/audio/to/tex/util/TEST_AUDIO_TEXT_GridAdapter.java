@@ -185,12 +185,12 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
 
         MyViewHolder(View view) {
 
-            iv = (TEST_AUDIO_TEXT_RoundedImageView) view.findViewById(R.id.ivlist);
-            ivplay = (ImageView) view.findViewById(R.id.ivgo);
-            iv_bg = (ImageView) view.findViewById(R.id.iv_bg);
-            tv = (TextView) view.findViewById(R.id.tvlist);
-            tvduration = (TextView) view.findViewById(R.id.tvduration);
-            tvartist = (TextView) view.findViewById(R.id.tvartist);
+            iv = view.findViewById(R.id.ivlist);
+            ivplay = view.findViewById(R.id.ivgo);
+            iv_bg = view.findViewById(R.id.iv_bg);
+            tv = view.findViewById(R.id.tvlist);
+            tvduration = view.findViewById(R.id.tvduration);
+            tvartist = view.findViewById(R.id.tvartist);
 
             final int i=37;
             final int top=0;
@@ -212,7 +212,7 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
     public class LoadImage extends AsyncTask<Void,Void,Void> {
         ImageView iv;
         long id;
-        android.graphics.Bitmap bmp;
+        Bitmap bmp;
         int pos;
 
         public LoadImage(long id, ImageView iv,int pos) {
@@ -240,7 +240,7 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
                 // Writes to the item at the index pos captured when the task was created. If the
                 // list changed since then, that index may hold another song, and any exception
                 // here is swallowed.
-                TEST_AUDIO_TEXT_Constant.aldata.get(pos).bitmap= (Bitmap)((BitmapDrawable)iv.getDrawable()).getBitmap();
+                TEST_AUDIO_TEXT_Constant.aldata.get(pos).bitmap= ((BitmapDrawable)iv.getDrawable()).getBitmap();
                 if(bmp==null){
                     iv.setImageResource(R.drawable.music_icon_14);
                 }
