@@ -192,15 +192,11 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
             tvduration = view.findViewById(R.id.tvduration);
             tvartist = view.findViewById(R.id.tvartist);
 
-            final int i=37;
-            final int top=0;
-            final int bottom=0;
-            Ui.setMargins(context,tv,i,top,bottom,0);
+            Ui.setMargins(context,tv,37,0,0,0);
             Ui.setHeightWidthAsWidth(context,iv_bg,968,200);
             Ui.setMarginTop(context,iv_bg, 24);
             Ui.setHeightWidthAsWidth(context,iv,100,100);
-            final int bt=80;
-            Ui.setHeightWidthAsWidth(context,ivplay,bt,bt);
+            Ui.setHeightWidthAsWidth(context,ivplay,80,80);
 
         }
     }
