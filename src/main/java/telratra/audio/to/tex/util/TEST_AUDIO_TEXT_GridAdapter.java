@@ -16,7 +16,7 @@ import android.widget.TextView;
 import telratra.audio.to.tex.R;
 
 /**
- * Lists the songs in the shared aldata list. All rows share one MediaPlayer, and play holds the
+ * Lists the songs in the shared aldata list. All rows share one MediaPlayer, and playingPosition holds the
  * index of the row last started, or -1 for none.
  */
 public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
@@ -59,7 +59,7 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
         return position;
     }
 
-    int play=-1;
+    int playingPosition=-1;
 
     @Override
     public View getView(final int pos, View view, ViewGroup viewGroup) {
@@ -75,9 +75,9 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
             holder = (MyViewHolder) view.getTag();
         }
 
-        holder.tv.setText(TEST_AUDIO_TEXT_Constant.aldata.get(pos).title.trim());
+        holder.tvTitle.setText(TEST_AUDIO_TEXT_Constant.aldata.get(pos).title.trim());
         // Each bind starts a new background task for the album art.
-        new LoadImage(TEST_AUDIO_TEXT_Constant.aldata.get(pos).getId(), holder.iv,pos).execute();
+        new LoadImage(TEST_AUDIO_TEXT_Constant.aldata.get(pos).getId(), holder.ivAlbumArt,pos).execute();
         holder.tvartist.setText("Artist : "+TEST_AUDIO_TEXT_Constant.aldata.get(pos).artist);
 
         // The duration is read on the calling thread on every bind.
@@ -85,9 +85,9 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
 
         holder.tvduration.setText(duration);
 
-        // Only the row at play can show pause, and only while mp is playing. Every other row is
+        // Only the row at playingPosition can show pause, and only while mp is playing. Every other row is
         // set back to the play icon.
-        if(play==pos) {
+        if(playingPosition==pos) {
             if (mp.isPlaying()) {
                 holder.ivplay.setImageResource(R.drawable.pause_button_14);
             } else {
@@ -106,7 +106,7 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
                 // and starts its file.
                 if(mp.isPlaying()){
                     TEST_AUDIO_TEXT_Helper.showLog("Playing");
-                    if(play==pos) {
+                    if(playingPosition==pos) {
                         holder.ivplay.setImageResource(R.drawable.play_button_14);
                         TEST_AUDIO_TEXT_Helper.showLog("Pause same position");
 
@@ -115,14 +115,14 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
                         TEST_AUDIO_TEXT_Helper.showLog("start Diff song selected");
 
                         mp.pause();
-                        play=pos;
+                        playingPosition=pos;
                         holder.ivplay.setImageResource(R.drawable.pause_button_14);
                         audioPlayer(holder.ivplay, TEST_AUDIO_TEXT_Constant.aldata.get(pos).getPath());
 
                     }
                 }else{
                     TEST_AUDIO_TEXT_Helper.showLog("Not Playing");
-                    if(play==pos) {
+                    if(playingPosition==pos) {
                         TEST_AUDIO_TEXT_Helper.showLog("start same position");
 
                         // Resumes from the paused position without preparing again.
@@ -133,7 +133,7 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
                         TEST_AUDIO_TEXT_Helper.showLog("start new position");
 
                         mp.pause();
-                        play=pos;
+                        playingPosition=pos;
                         holder.ivplay.setImageResource(R.drawable.pause_button_14);
                         audioPlayer(holder.ivplay, TEST_AUDIO_TEXT_Constant.aldata.get(pos).getPath());
 
@@ -167,7 +167,7 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
             });
 
         }catch (Exception ex){
-            // On failure, play already points at this row, but mp is not playing. The next redraw
+            // On failure, playingPosition already points at this row, but mp is not playing. The next redraw
             // therefore shows the play icon.
             TEST_AUDIO_TEXT_Helper.showLog(ex.toString());
         }
@@ -178,24 +178,24 @@ public class TEST_AUDIO_TEXT_GridAdapter extends BaseAdapter {
     }
 
     class MyViewHolder {
-        TextView tv,tvduration,tvartist;
+        TextView tvTitle,tvduration,tvartist;
         ImageView ivplay,iv_bg;
-        TEST_AUDIO_TEXT_RoundedImageView iv;
+        TEST_AUDIO_TEXT_RoundedImageView ivAlbumArt;
         LinearLayout linearmain;
 
         MyViewHolder(View view) {
 
-            iv = view.findViewById(R.id.ivlist);
+            ivAlbumArt = view.findViewById(R.id.ivlist);
             ivplay = view.findViewById(R.id.ivgo);
             iv_bg = view.findViewById(R.id.iv_bg);
-            tv = view.findViewById(R.id.tvlist);
+            tvTitle = view.findViewById(R.id.tvlist);
             tvduration = view.findViewById(R.id.tvduration);
             tvartist = view.findViewById(R.id.tvartist);
 
-            Ui.setMargins(context,tv,37,0,0,0);
+            Ui.setMargins(context,tvTitle,37,0,0,0);
             Ui.setHeightWidthAsWidth(context,iv_bg,968,200);
             Ui.setMarginTop(context,iv_bg, 24);
-            Ui.setHeightWidthAsWidth(context,iv,100,100);
+            Ui.setHeightWidthAsWidth(context,ivAlbumArt,100,100);
             Ui.setHeightWidthAsWidth(context,ivplay,80,80);
 
         }
