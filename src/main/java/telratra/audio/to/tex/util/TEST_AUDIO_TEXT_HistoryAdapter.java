@@ -49,7 +49,7 @@ public class TEST_AUDIO_TEXT_HistoryAdapter extends RecyclerView.Adapter<TEST_AU
         });
 
         // A result equal to "" shows the placeholder instead of an empty row.
-        if (!ad.get(position).getResult().equals("") && !ad.get(position).getResult().equals("")) {
+        if (!ad.get(position).getResult().equals("")) {
 
             holder.tv_result.setText(ad.get(position).getResult());
 
