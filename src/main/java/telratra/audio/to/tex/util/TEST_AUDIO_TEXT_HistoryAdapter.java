@@ -73,9 +73,7 @@ public class TEST_AUDIO_TEXT_HistoryAdapter extends RecyclerView.Adapter<TEST_AU
         LayoutInflater inflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.test_audio_text_history_item_time, parent, false);
 
-        MyViewHolder holder = new MyViewHolder(v);
-
-        return holder;
+        return new MyViewHolder(v);
     }
 
     @Override
