@@ -30,17 +30,17 @@ public class TEST_AUDIO_TEXT_HistoryAdapter extends RecyclerView.Adapter<TEST_AU
      */
     private long mLastClickTime = 0;
     Context con;
-    ArrayList<TEST_AUDIO_TEXT_Data> ad;
+    ArrayList<TEST_AUDIO_TEXT_Data> results;
 
-    public TEST_AUDIO_TEXT_HistoryAdapter(Context con, ArrayList<TEST_AUDIO_TEXT_Data> ad) {
+    public TEST_AUDIO_TEXT_HistoryAdapter(Context con, ArrayList<TEST_AUDIO_TEXT_Data> results) {
         this.con = con;
-        this.ad = ad;
+        this.results = results;
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        holder.tvdate.setText(ad.get(position).getDate());
-        holder.tvtime.setText(ad.get(position).getTime());
+        holder.tvdate.setText(results.get(position).getDate());
+        holder.tvtime.setText(results.get(position).getTime());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,9 +49,9 @@ public class TEST_AUDIO_TEXT_HistoryAdapter extends RecyclerView.Adapter<TEST_AU
         });
 
         // A result equal to "" shows the placeholder instead of an empty row.
-        if (!ad.get(position).getResult().equals("")) {
+        if (!results.get(position).getResult().equals("")) {
 
-            holder.tv_result.setText(ad.get(position).getResult());
+            holder.tv_result.setText(results.get(position).getResult());
 
         } else {
             holder.tv_result.setText("No Text Found ");
@@ -60,7 +60,7 @@ public class TEST_AUDIO_TEXT_HistoryAdapter extends RecyclerView.Adapter<TEST_AU
         holder.ivdelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TEST_AUDIO_TEXT_Helper.deleteResult(con, ad.get(position));
+                TEST_AUDIO_TEXT_Helper.deleteResult(con, results.get(position));
                 // The list is rebuilt through History.setAdapter instead of a notify call on this
                 // adapter, so every row is bound again after a delete.
                 TEST_AUDIO_TEXT_History.setAdapter(con);
@@ -78,7 +78,7 @@ public class TEST_AUDIO_TEXT_HistoryAdapter extends RecyclerView.Adapter<TEST_AU
 
     @Override
     public int getItemCount() {
-        return ad.size();
+        return results.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -126,9 +126,9 @@ public class TEST_AUDIO_TEXT_HistoryAdapter extends RecyclerView.Adapter<TEST_AU
 
         // The row is passed on through static fields, set before startActivity so they hold this
         // row when the next screen starts.
-        TEST_AUDIO_TEXT_Constant.sdate = ad.get(position).getDate();
-        TEST_AUDIO_TEXT_Constant.stime = ad.get(position).getTime();
-        TEST_AUDIO_TEXT_Constant.sdata = ad.get(position).getResult();
+        TEST_AUDIO_TEXT_Constant.sdate = results.get(position).getDate();
+        TEST_AUDIO_TEXT_Constant.stime = results.get(position).getTime();
+        TEST_AUDIO_TEXT_Constant.sdata = results.get(position).getResult();
         con.startActivity(new Intent(con, TEST_AUDIO_TEXT_ParticularData.class));
     }
 }
