@@ -14,22 +14,22 @@ import telratra.audio.to.tex.R;
  * passed-in view is not reused.
  */
 public class TEST_AUDIO_TEXT_ListViewBlackAdapter extends BaseAdapter {
-    Context con;
-    String[] arr;
+    Context context;
+    String[] items;
 
-    public TEST_AUDIO_TEXT_ListViewBlackAdapter(Context c, String[] a) {
-        con = c;
-        arr = a;
+    public TEST_AUDIO_TEXT_ListViewBlackAdapter(Context context, String[] items) {
+        this.context = context;
+        this.items = items;
     }
 
     @Override
     public int getCount() {
-        return arr.length;
+        return items.length;
     }
 
     @Override
     public Object getItem(int pos) {
-        return arr[pos];
+        return items[pos];
     }
 
     @Override
@@ -41,11 +41,11 @@ public class TEST_AUDIO_TEXT_ListViewBlackAdapter extends BaseAdapter {
     @Override
     public View getView(int pos, View v, ViewGroup parent) {
 
-        LayoutInflater inflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.test_audio_text_list_item_blackbg, parent, false);
         TextView tvitem =  view.findViewById(R.id.tvitem);
 
-        tvitem.setText(arr[pos]);
+        tvitem.setText(items[pos]);
 
         return view;
     }
