@@ -54,13 +54,13 @@ public class TEST_AUDIO_TEXT_LangAdapter extends RecyclerView.Adapter<TEST_AUDIO
         // Sizes scale from a 1080x1920 reference. On a 720x1280 screen, 55*720/1080 and
         // 55*1280/1920 both give 36 px. Multiplying before dividing keeps integer division from
         // truncating to zero.
-        LinearLayout.LayoutParams parms = new LinearLayout.LayoutParams(context.getResources().getDisplayMetrics().widthPixels * 55/1080,context.getResources().getDisplayMetrics().heightPixels * 55/1920);
-        parms.gravity = Gravity.CENTER_VERTICAL;
-        holder.ivradio.setLayoutParams(parms);
+        LinearLayout.LayoutParams radioParams = new LinearLayout.LayoutParams(context.getResources().getDisplayMetrics().widthPixels * 55/1080,context.getResources().getDisplayMetrics().heightPixels * 55/1920);
+        radioParams.gravity = Gravity.CENTER_VERTICAL;
+        holder.ivradio.setLayoutParams(radioParams);
 
-        LinearLayout.LayoutParams parms1 = new LinearLayout.LayoutParams(context.getResources().getDisplayMetrics().widthPixels * 27/1080,context.getResources().getDisplayMetrics().heightPixels * 34/1920);
-        parms1.gravity = Gravity.CENTER_VERTICAL;
-        holder.ivbullet.setLayoutParams(parms1);
+        LinearLayout.LayoutParams bulletParams = new LinearLayout.LayoutParams(context.getResources().getDisplayMetrics().widthPixels * 27/1080,context.getResources().getDisplayMetrics().heightPixels * 34/1920);
+        bulletParams.gravity = Gravity.CENTER_VERTICAL;
+        holder.ivbullet.setLayoutParams(bulletParams);
 
         // Labels come from Constant.lang, but the item count comes from data. The two arrays must
         // line up by index, and lang must be at least as long as data.
