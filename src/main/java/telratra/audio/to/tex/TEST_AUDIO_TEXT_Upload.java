@@ -189,7 +189,7 @@ public class TEST_AUDIO_TEXT_Upload extends Activity {
 			try {
 				// A failed load is only logged. The adapter is still built afterwards from
 				// whatever aldata holds.
-				TEST_AUDIO_TEXT_Helper.getAllMedia2(context);
+				TEST_AUDIO_TEXT_Helper.getAllMedia(context);
 			} catch (Exception e) {
 				TEST_AUDIO_TEXT_Helper.showLog(e.toString());
 			}

@@ -127,7 +127,7 @@ public class TEST_AUDIO_TEXT_Helper {
      * Fills TEST_AUDIO_TEXT_Constant.aldata with the device's audio files, as MediaStore lists
      * them, skipping entries whose file is gone.
      */
-    public static void getAllMedia2(Context context) {
+    public static void getAllMedia(Context context) {
         TEST_AUDIO_TEXT_Constant.aldata.clear();
         String[] projection = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA};
         Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, null, null, MediaStore.Audio.Media.TITLE);
