@@ -17,7 +17,7 @@ import telratra.audio.to.tex.Model.NoteModel;
  */
 public class NoteListDataBase extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "Note.db";
-    public static final String CONTACTS_TABLE_NAME = "NoteList";
+    public static final String TABLE_NAME = "NoteList";
 
     public static final String DATABASE_title="title";
     public static final String DATABASE_time="time";
@@ -38,28 +38,28 @@ public class NoteListDataBase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
 
         // id is assigned by SQLite on insert.
-        db.execSQL("create table " + CONTACTS_TABLE_NAME + "(id integer primary key, " + DATABASE_title + " text,"+DATABASE_time + " text,"+
+        db.execSQL("create table " + TABLE_NAME + "(id integer primary key, " + DATABASE_title + " text,"+DATABASE_time + " text,"+
                 DATABASE_Date + " text)");
 
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + CONTACTS_TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         onCreate(db);
     }
 
     /**
      * Returns true regardless of the insert outcome.
      */
-    public boolean insertContact(String title, String time,String date) {
+    public boolean insertData(String title, String time,String date) {
         db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(DATABASE_title,title);
         contentValues.put(DATABASE_time,time);
         contentValues.put(DATABASE_Date,date);
 
-        db.insert(CONTACTS_TABLE_NAME, null, contentValues);
+        db.insert(TABLE_NAME, null, contentValues);
         return true;
     }
     /**
@@ -72,7 +72,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
         contentValues.put(DATABASE_time,time);
         contentValues.put(DATABASE_Date,date);
 
-        db.update(CONTACTS_TABLE_NAME, contentValues, "id = ? ", new String[]{Integer.toString(id)});
+        db.update(TABLE_NAME, contentValues, "id = ? ", new String[]{Integer.toString(id)});
         return true;
     }
     /**
@@ -81,25 +81,23 @@ public class NoteListDataBase extends SQLiteOpenHelper {
     public Cursor getData(int uid) {
 
         db = this.getReadableDatabase();
-        Cursor res = db.rawQuery("select * from " + CONTACTS_TABLE_NAME + " where id=" + uid,
+        return db.rawQuery("select * from " + TABLE_NAME + " where id=" + uid,
                 null);
-        return res;
     }
 
     public int numberOfRows() {
 
         db = this.getReadableDatabase();
         // Row count narrowed from long to int.
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, CONTACTS_TABLE_NAME);
-        return numRows;
+        return (int) DatabaseUtils.queryNumEntries(db, TABLE_NAME);
     }
     public int deleteAll() {
-        return  this.getWritableDatabase().delete(CONTACTS_TABLE_NAME,
+        return  this.getWritableDatabase().delete(TABLE_NAME,
                 null , null);
     }
 
     public Integer deleteData(Integer id) {
-        return this.getWritableDatabase().delete(CONTACTS_TABLE_NAME, "id = ? ",
+        return this.getWritableDatabase().delete(TABLE_NAME, "id = ? ",
                 new String[]{Integer.toString(id)});
     }
 
@@ -107,7 +105,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
      * Deletes every note whose title matches, so notes with duplicate titles are removed together.
      */
     public Integer deleteData(String title) {
-        return this.getWritableDatabase().delete(CONTACTS_TABLE_NAME, "title = ? ",
+        return this.getWritableDatabase().delete(TABLE_NAME, "title = ? ",
                 new String[]{title});
     }
 
@@ -116,15 +114,15 @@ public class NoteListDataBase extends SQLiteOpenHelper {
      * in step with NoteModel's constructor. An empty table yields an empty list.
      */
     public List<NoteModel> getAllNote() {
-        List<NoteModel> listset = new ArrayList<>();
-        String selectQuery = "select * from " + CONTACTS_TABLE_NAME;
+        List<NoteModel> notes = new ArrayList<>();
+        String selectQuery = "select * from " + TABLE_NAME;
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         cursor.moveToFirst();
 
         while (!cursor.isAfterLast()) {
-            listset.add(new NoteModel(
+            notes.add(new NoteModel(
                     cursor.getString(cursor.getColumnIndex(DATABASE_title)),
                     cursor.getString(cursor.getColumnIndex(DATABASE_Date)),
                     cursor.getString(cursor.getColumnIndex(DATABASE_time))
@@ -133,7 +131,7 @@ public class NoteListDataBase extends SQLiteOpenHelper {
             cursor.moveToNext();
         }
         cursor.close();
-        return listset;
+        return notes;
     }
 
 }

@@ -76,9 +76,9 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         resultList.clear();
         historyDataBase = new HistoryDataBase(context);
-        // The read handle is set before getAllDateWiseVideoList reads through the helper.
+        // The read handle is set before getAllHistory reads through the helper.
         historyDataBase.db = historyDataBase.getReadableDatabase();
-        resultList = historyDataBase.getAllDateWiseVideoList();
+        resultList = historyDataBase.getAllHistory();
 
         favouriteDataBase = new FavouriteDataBase(context);
         // checkDuplicateFavourite reads this static db through the class. It must be assigned
@@ -247,7 +247,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
         // judged by translated text alone, even if the source text differs.
         if (isfav) {
             if (!checkDuplicateFavourite(resultList.get(pos).getToLanText())) {
-                favouriteDataBase.insertContact(resultList.get(pos).getFromLan(), resultList.get(pos).getToLan(), resultList.get(pos).getFromLanText(), resultList.get(pos).getToLanText());
+                favouriteDataBase.insertData(resultList.get(pos).getFromLan(), resultList.get(pos).getToLan(), resultList.get(pos).getFromLanText(), resultList.get(pos).getToLanText());
                 Toast.makeText(context, "Favourite clicked ", Toast.LENGTH_SHORT).show();
             }
 

@@ -296,11 +296,9 @@ public class AdsSplashUtils {
         if (isNetworkAvailable()) {
             splashInterface.callNativePreload();
             secondsRemaining = 0;
-            MyApplication application = (MyApplication) activity.getApplication();
             // A load is started only when no app-open ad is held, so an ad that is already loaded
             // is not replaced.
             if (!MyApplication.appOpenAdManager.isAdAvailable()) {
-                MyApplication application1 = (MyApplication) activity.getApplication();
                 MyApplication.appOpenAdManager.loadAd(activity);
 
             }
@@ -394,9 +392,9 @@ public class AdsSplashUtils {
                     Application application = activity.getApplication();
                     if (!(application instanceof MyApplication)) {
                         MyApplication.needToShow = false;
-                        MyApplication application1 = (MyApplication) activity.getApplication();
+                        MyApplication myApplication = (MyApplication) activity.getApplication();
 
-                        if (application1.appOpenAdManager.isFaildLoadingAd()) {
+                        if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
                             adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                                 @Override
                                 public void nextActivity() {
@@ -416,8 +414,8 @@ public class AdsSplashUtils {
                         return;
                     }
 
-                    MyApplication application1 = (MyApplication) activity.getApplication();
-                    if (application1.appOpenAdManager.isFaildLoadingAd()) {
+                    MyApplication myApplication = (MyApplication) activity.getApplication();
+                    if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
                         adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                             @Override
                             public void nextActivity() {
@@ -466,8 +464,8 @@ public class AdsSplashUtils {
                     return;
                 }
 
-                MyApplication application1 = (MyApplication) activity.getApplication();
-                if (application1.appOpenAdManager.isFaildLoadingAd()) {
+                MyApplication myApplication = (MyApplication) activity.getApplication();
+                if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
                     adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                         @Override
                         public void nextActivity() {
