@@ -64,9 +64,9 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     int REQUEST_CODE = 150;
     ConstraintLayout rapid_top;
     ImageView iv_logo, tv_text,iv_rate,iv_privacy,ivback;
-    ImageView ivh,ivu;
+    ImageView ivHistory,ivUpload;
     // The speak-translate and setting tiles are RelativeLayouts, as the binding holds them.
-    RelativeLayout iv_speak_translate,ivs;
+    RelativeLayout iv_speak_translate,ivSetting;
     /**
      * Set to 1 just before TEST_AUDIO_TEXT_ReceiveAudio is started with a picked file.
      */
@@ -124,9 +124,9 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         iv_rate = findViewById(R.id.iv_rate);
         iv_privacy = findViewById(R.id.iv_privacy);
         iv_speak_translate = findViewById(R.id.iv_speak_translate);
-        ivu = findViewById(R.id.ivupload);
-        ivh = findViewById(R.id.ivhistory);
-        ivs = findViewById(R.id.ivsetting);
+        ivUpload = findViewById(R.id.ivupload);
+        ivHistory = findViewById(R.id.ivhistory);
+        ivSetting = findViewById(R.id.ivsetting);
 
         AdsNativeSmallUtils adsNativeSmallUtils=new AdsNativeSmallUtils(this);
         binding.mainNative.constraintAds.setBackground(adsNativeSmallUtils.getRoundRectForBg());
@@ -539,9 +539,9 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((context.getResources().getDisplayMetrics().widthPixels * 970) / 1080, (context.getResources().getDisplayMetrics().heightPixels * 180) / 1920);
         layoutParams.gravity=Gravity.CENTER_HORIZONTAL;
         layoutParams.setMargins(0,(context.getResources().getDisplayMetrics().heightPixels * 120) / 1920,0,0);
-        ivu.setLayoutParams(layoutParams);
-        ivh.setLayoutParams(layoutParams);
-        ivs.setLayoutParams(layoutParams);
+        ivUpload.setLayoutParams(layoutParams);
+        ivHistory.setLayoutParams(layoutParams);
+        ivSetting.setLayoutParams(layoutParams);
 
     }
 
