@@ -51,7 +51,7 @@ import telratra.audio.to.tex.activity.TEST_AUDIO_TEXT_Setting;
  * audio permissions are held. The static fields below pass the picked file to later screens.
  */
 public class TEST_AUDIO_TEXT_Home extends Activity {
-    private static final int REQ_CODE_SPEECH_INPUT = 1;
+    private static final int REQ_CODE_PICK_AUDIO = 1;
     /**
      * Set in onActivityResult from the "path" extra; path, uri and exte always describe the same
      * file.
@@ -275,7 +275,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     }
 
     /**
-     * Opens the upload screen and waits for a picked file under REQ_CODE_SPEECH_INPUT. If
+     * Opens the upload screen and waits for a picked file under REQ_CODE_PICK_AUDIO. If
      * permissions are missing, it only requests them; the upload screen is not opened after a
      * grant.
      */
@@ -290,13 +290,13 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, android.Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
-                    startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
+                    startActivityForResult(intent, REQ_CODE_PICK_AUDIO);
                 } else {
                     requestPermissions(permision13, 100);
                 }
             } else {
                 Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
-                startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
+                startActivityForResult(intent, REQ_CODE_PICK_AUDIO);
             }
         } else {
 
@@ -305,13 +305,13 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
                         == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.RECORD_AUDIO)
                         == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
-                    startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
+                    startActivityForResult(intent, REQ_CODE_PICK_AUDIO);
                 } else {
                     requestPermissions(permision, 100);
                 }
             } else {
                 Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
-                startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
+                startActivityForResult(intent, REQ_CODE_PICK_AUDIO);
             }
         }
 
@@ -320,8 +320,8 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            // Matches REQ_CODE_SPEECH_INPUT. The result must carry a "path" extra.
-            case 1: {
+            // The result must carry a "path" extra.
+            case REQ_CODE_PICK_AUDIO: {
                 if (resultCode == RESULT_OK) {
                     Bundle b = data.getExtras();
                     path = b.getString("path");
