@@ -137,7 +137,7 @@ public class Splash extends AppCompatActivity {
 
     private void closeNow() {
         // finishAffinity exists from API 16. Below that, only this activity is finished.
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             finishAffinity();
         else finish();
     }

@@ -196,7 +196,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
             );
             registerReceiver(br, new IntentFilter(copy));
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 nChannel = new NotificationChannel(channelId, channel, NotificationManager.IMPORTANCE_HIGH);
                 Icon copyIcon = Icon.createWithResource(context, R.drawable.copy_unpressed);
                 @SuppressLint("WrongConstant") Notification.Action copyAction = new Notification.Action.Builder(copyIcon, "copy", pCopyIntent).build();
@@ -659,7 +659,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
             builder.setOngoing(true);
         }
         Notification notification = builder.build();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel is created on every refresh. Creating a channel that already exists with
             // the same id does not change its importance.
             nm.createNotificationChannel(nChannel);

@@ -529,7 +529,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
         // The four-argument speak with an utterance id exists from API 21. Below that, nothing is
         // spoken or stopped. The id is what UtteranceProgressListener callbacks receive.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Each call flips playing, and playing starts true. First tap: stop, set playing to
             // false, then speak the chosen side. Second tap: the chosen side is spoken, playing
             // returns to true, and the final QUEUE_FLUSH speak replaces it. Every call therefore
