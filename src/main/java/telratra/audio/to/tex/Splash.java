@@ -70,7 +70,7 @@ public class Splash extends AppCompatActivity {
         adsSplashUtils = new AdsSplashUtils(this, "https://config.example/telratra.audio.to.tex_V10.txt", new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-                nextactivity1();
+                openHome();
             }
 
             @Override
@@ -93,7 +93,7 @@ public class Splash extends AppCompatActivity {
     }
 
     // Opens the home screen; waits two seconds first when offline.
-    private void nextactivity1() {
+    private void openHome() {
         if (isNetworkAvailable()) {
             startActivity(new Intent(this, TEST_AUDIO_TEXT_Home.class));
             finish();

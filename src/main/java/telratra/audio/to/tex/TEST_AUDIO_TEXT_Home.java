@@ -233,14 +233,14 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     public void checkPermission() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             System.out.println("Permission Granted ");
-            NextActivity();
+            openTranslatorHub();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     == PackageManager.PERMISSION_GRANTED) {
                 System.out.println("Permission Granted ");
-                NextActivity();
+                openTranslatorHub();
             } else {
                 // Asks for all three permissions, but only READ_EXTERNAL_STORAGE and RECORD_AUDIO
                 // are checked above.
@@ -252,14 +252,14 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     public void checkPermission13() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             System.out.println("Permission Granted ");
-            NextActivity();
+            openTranslatorHub();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO)
                     == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     == PackageManager.PERMISSION_GRANTED) {
                 System.out.println("Permission Granted ");
-                NextActivity();
+                openTranslatorHub();
             } else {
                 requestPermissions(permision13, 100);
             }
@@ -269,7 +269,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     /**
      * Resets HomeActivity.home_app_click_AdFlag to 0 before every launch.
      */
-    private void NextActivity() {
+    private void openTranslatorHub() {
         HomeActivity.home_app_click_AdFlag = 0;
                 startActivity(new Intent(context, HomeActivity.class));
     }
@@ -464,10 +464,10 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
 
         // Sizes are scaled from a 1080x1920 reference with integer division. On a 720x1280 screen,
         // the width is 489*720/1080 = 326 px and the height is 416*1280/1920 = 277 px.
-        int width_mid1 = (context.getResources().getDisplayMetrics().widthPixels * 489) / 1080;
-        int height_mid1 = (context.getResources().getDisplayMetrics().heightPixels * 416) / 1920;
-        popwindow.setWidth(width_mid1);
-        popwindow.setHeight(height_mid1);
+        int popupWidth = (context.getResources().getDisplayMetrics().widthPixels * 489) / 1080;
+        int popupHeight = (context.getResources().getDisplayMetrics().heightPixels * 416) / 1920;
+        popwindow.setWidth(popupWidth);
+        popwindow.setHeight(popupHeight);
         popwindow.setFocusable(true);
         popwindow.setOutsideTouchable(true);
 
@@ -492,11 +492,11 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         linearprivacy.setLayoutParams(buttonParams);
 
         // Icons are 45 units square on the 1080x1920 reference, e.g. 30x30 px on 720x1280.
-        LinearLayout.LayoutParams buttonParams1 = new LinearLayout.LayoutParams((context.getResources().getDisplayMetrics().widthPixels * 45) / 1080, (context.getResources().getDisplayMetrics().heightPixels * 45) / 1920);
-        buttonParams1.gravity = Gravity.BOTTOM;
-        ivshare.setLayoutParams(buttonParams1);
-        ivrate.setLayoutParams(buttonParams1);
-        ivprivacy.setLayoutParams(buttonParams1);
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams((context.getResources().getDisplayMetrics().widthPixels * 45) / 1080, (context.getResources().getDisplayMetrics().heightPixels * 45) / 1920);
+        iconParams.gravity = Gravity.BOTTOM;
+        ivshare.setLayoutParams(iconParams);
+        ivrate.setLayoutParams(iconParams);
+        ivprivacy.setLayoutParams(iconParams);
 
         linearshare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,7 +535,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
      * Upload, history and settings buttons: 970x180 on the 1080x1920 reference with a 120 top
      * margin. On 720x1280 that is 646x120 px with an 80 px margin.
      */
-    private void forbtn() {
+    private void sizeButtons() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((context.getResources().getDisplayMetrics().widthPixels * 970) / 1080, (context.getResources().getDisplayMetrics().heightPixels * 180) / 1920);
         layoutParams.gravity=Gravity.CENTER_HORIZONTAL;
         layoutParams.setMargins(0,(context.getResources().getDisplayMetrics().heightPixels * 120) / 1920,0,0);
