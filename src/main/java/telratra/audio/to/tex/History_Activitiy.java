@@ -84,13 +84,13 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
         // checkDuplicateFavourite reads this static db through the class. It must be assigned
         // before any favourite tap.
         favouriteDataBase.db = favouriteDataBase.getReadableDatabase();
-        tts = new TextToSpeech(History_Activitiy.this, (TextToSpeech.OnInitListener) this);
+        tts = new TextToSpeech(History_Activitiy.this, this);
 
-        lay_top = (ConstraintLayout) findViewById(R.id.lay_top);
-        backBtnSpeakAndTranslate = (ImageView) findViewById(R.id.buttonBack);
+        lay_top = findViewById(R.id.lay_top);
+        backBtnSpeakAndTranslate = findViewById(R.id.buttonBack);
         iv_Delete = findViewById(R.id.iv_Delete);
-        favPlaceHolder = (ImageView) findViewById(R.id.favPlaceHolder);
-        recycleView = (RecyclerView) findViewById(R.id.recycleView);
+        favPlaceHolder = findViewById(R.id.favPlaceHolder);
+        recycleView = findViewById(R.id.recycleView);
 
         resultListAdapter = new ResultListAdapter(context, resultList, this, "History_Activitiy");
 

@@ -60,12 +60,12 @@ public class TEST_AUDIO_TEXT_AdvicAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.texttoaudio_ic_advertize, null);
             holder = new ViewHolder();
-            holder.imageView = (ImageView) view.findViewById(R.id.icon);
-            holder.img = (ImageView) view.findViewById(R.id.img);
+            holder.imageView = view.findViewById(R.id.icon);
+            holder.img = view.findViewById(R.id.img);
 
-            holder.tvTitle = (TextView) view.findViewById(R.id.title);
-            holder.btndownload = (Button) view.findViewById(R.id.btn_install);
-            holder.ll_row = (LinearLayout) view.findViewById(R.id.ll_row);
+            holder.tvTitle = view.findViewById(R.id.title);
+            holder.btndownload = view.findViewById(R.id.btn_install);
+            holder.ll_row = view.findViewById(R.id.ll_row);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

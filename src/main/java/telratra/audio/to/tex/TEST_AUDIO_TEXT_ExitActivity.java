@@ -28,7 +28,7 @@ public class TEST_AUDIO_TEXT_ExitActivity extends Activity {
         context = TEST_AUDIO_TEXT_ExitActivity.this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        text = (ImageView) findViewById(R.id.btn_ok);
+        text = findViewById(R.id.btn_ok);
 
         Ui.setHeightWidth(context, text, 577, 149);
 
