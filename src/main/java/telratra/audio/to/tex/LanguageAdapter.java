@@ -52,7 +52,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        Glide.with(context).load(Integer.valueOf(language_list.get(holder.getAdapterPosition()).getImage())).into(holder.binding.languageImage);
+        Glide.with(context).load(language_list.get(holder.getAdapterPosition()).getImage()).into(holder.binding.languageImage);
         holder.binding.language.setText(language_list.get(position).getLanguage_name());
         Log.d("TAG", "onBindViewHolder: "+language_list.get(position).getLanguage_name());
         // The same id check drives the tick icon, the background and the text colour, so all three

@@ -87,7 +87,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
         binding.introImg.setImageResource(mListScreen.get(position).getScreenImg());
         binding.indicatorImg.setImageResource(mListScreen.get(position).getIndicatorImage());
-        Glide.with(mContext).load(Integer.valueOf(R.drawable.intro_swip)).into(binding.swipeImage);
+        Glide.with(mContext).load(R.drawable.intro_swip).into(binding.swipeImage);
 
         // The last page reads "done" and hides the swipe hint. INVISIBLE keeps its layout space,
         // so the button does not shift.
