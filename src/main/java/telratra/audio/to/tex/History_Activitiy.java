@@ -160,7 +160,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
 
     }
 
-    public void speakFromAapter(String titleS) {
+    public void speakFromAapter(String text) {
 
 
         // Does nothing below Lollipop (API 21).
@@ -168,7 +168,7 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
             if (playing) {
                 tts.stop();
             } else {
-                tts.speak(titleS, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
+                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "doesn't matter yet");
             }
 
             playing = !playing;
@@ -190,10 +190,10 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
 
         if (isSound) {
 
-            String string = resultList.get(pos).getToLanText();
+            String toText = resultList.get(pos).getToLanText();
 
-            if (string != null) {
-                speakFromAapter(string);
+            if (toText != null) {
+                speakFromAapter(toText);
             }
 
 
@@ -225,9 +225,9 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
         }
 
         if (isCopy) {
-            String tetx = resultList.get(pos).getToLanText();
+            String toText = resultList.get(pos).getToLanText();
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("text", tetx);
+            ClipData clip = ClipData.newPlainText("text", toText);
             clipboardManager.setPrimaryClip(clip);
 
         }
@@ -236,9 +236,9 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            String tetx = resultList.get(pos).getToLanText();
+            String toText = resultList.get(pos).getToLanText();
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Text Translator");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, tetx);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, toText);
             startActivity(Intent.createChooser(sendIntent, "Share"));
 
         }
@@ -260,28 +260,28 @@ public class History_Activitiy extends AppCompatActivity implements ResultListAd
      * text is bound as a query argument, not joined into the SQL. SQL equality never matches NULL,
      * so any returned row has a non-null toText, and the loop returns on the first row.
      */
-    public boolean checkDuplicateFavourite(String tetx) {
+    public boolean checkDuplicateFavourite(String toText) {
 
-        Cursor namedata = null;
-        String selction = "toText = ?";
-        String[] selectionArgs = {tetx};
-        namedata = FavouriteDataBase.db.rawQuery("select * FROM " + " FavouriteList" + "  WHERE " + selction, selectionArgs);
-        int index7 = namedata.getColumnIndex("toText");
-        if (namedata.getCount() > 0) {
-            namedata.moveToFirst();
+        Cursor cursor = null;
+        String selection = "toText = ?";
+        String[] selectionArgs = {toText};
+        cursor = FavouriteDataBase.db.rawQuery("select * FROM " + " FavouriteList" + "  WHERE " + selection, selectionArgs);
+        int toTextIndex = cursor.getColumnIndex("toText");
+        if (cursor.getCount() > 0) {
+            cursor.moveToFirst();
             do {
-                result = namedata.getString(index7);
+                result = cursor.getString(toTextIndex);
 
                 if (result != null) {
-                    namedata.close();
+                    cursor.close();
                     return true;
                 }
-                Log.e(TAG, "title name " + namedata.getString(index7));
-            } while (namedata.moveToNext());
+                Log.e(TAG, "title name " + cursor.getString(toTextIndex));
+            } while (cursor.moveToNext());
 
         }
 
-        namedata.close();
+        cursor.close();
         return false;
     }
 
