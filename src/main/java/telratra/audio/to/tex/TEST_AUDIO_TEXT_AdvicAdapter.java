@@ -47,10 +47,10 @@ public class TEST_AUDIO_TEXT_AdvicAdapter extends BaseAdapter {
         Random rand = new Random();
         // Yields 0, 1 or 2, selecting drawable frm0, frm1 or frm2. A new pick is made on every
         // getView, so a recycled row can change image when scrolled.
-        int rand_int1 = rand.nextInt(3);
+        int frameIndex = rand.nextInt(3);
         String packageName = context.getPackageName();
         // getIdentifier returns 0 when no drawable with that name exists.
-        int resId = context.getResources().getIdentifier(packageName + ":drawable/" + "frm" + rand_int1, null, null);
+        int resId = context.getResources().getIdentifier(packageName + ":drawable/" + "frm" + frameIndex, null, null);
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
 
         LayoutInflater inflater = (LayoutInflater) context
@@ -91,7 +91,7 @@ public class TEST_AUDIO_TEXT_AdvicAdapter extends BaseAdapter {
         }
 
         holder.img.setImageBitmap(bitmap);
-        holder.btndownload.setOnClickListener(view12 -> {
+        holder.btndownload.setOnClickListener(v -> {
             try {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -103,7 +103,7 @@ public class TEST_AUDIO_TEXT_AdvicAdapter extends BaseAdapter {
             }
         });
         // Tapping anywhere on the row does the same as the install button.
-        view.setOnClickListener(view1 -> {
+        view.setOnClickListener(v -> {
             try {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

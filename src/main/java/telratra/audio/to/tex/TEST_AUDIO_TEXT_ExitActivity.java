@@ -15,7 +15,7 @@ import telratra.audio.to.tex.util.Ui;
  */
 public class TEST_AUDIO_TEXT_ExitActivity extends Activity {
 
-    ImageView text;
+    ImageView btnOk;
     View yes;
     View no;
     Context context;
@@ -28,11 +28,11 @@ public class TEST_AUDIO_TEXT_ExitActivity extends Activity {
         context = TEST_AUDIO_TEXT_ExitActivity.this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        text = findViewById(R.id.btn_ok);
+        btnOk = findViewById(R.id.btn_ok);
 
-        Ui.setHeightWidth(context, text, 577, 149);
+        Ui.setHeightWidth(context, btnOk, 577, 149);
 
-        text.setOnClickListener(new View.OnClickListener() {
+        btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

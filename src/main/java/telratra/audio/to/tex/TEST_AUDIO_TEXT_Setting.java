@@ -141,15 +141,15 @@ public class TEST_AUDIO_TEXT_Setting extends Activity {
 		window.setFocusable(true);
 		window.setOutsideTouchable(true);
 
-		LinearLayout l1 =quality_view.findViewById(R.id.linearhigh);
-		LinearLayout l2 =quality_view.findViewById(R.id.linearnormal);
+		LinearLayout highRow =quality_view.findViewById(R.id.linearhigh);
+		LinearLayout normalRow =quality_view.findViewById(R.id.linearnormal);
 		ImageView ivbullet1=quality_view.findViewById(R.id.ivbullet1);
 		ImageView ivbullet2=quality_view.findViewById(R.id.ivbullet2);
 
 		// The first row saves normal_quality and shows qual[0]. The second saves lower_quality and
 		// shows qual[1]. This pairing must agree with init's check, or the label changes after a
 		// resume.
-		l1.setOnClickListener(new View.OnClickListener() {
+		highRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				TEST_AUDIO_TEXT_Sp.saveString(context,TEST_AUDIO_TEXT_Constant.prefname,TEST_AUDIO_TEXT_Constant.quality,TEST_AUDIO_TEXT_Constant.normal_quality);
@@ -157,7 +157,7 @@ public class TEST_AUDIO_TEXT_Setting extends Activity {
 				window.dismiss();
 			}
 		});
-		l2.setOnClickListener(new View.OnClickListener() {
+		normalRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				TEST_AUDIO_TEXT_Sp.saveString(context,TEST_AUDIO_TEXT_Constant.prefname,TEST_AUDIO_TEXT_Constant.quality,TEST_AUDIO_TEXT_Constant.lower_quality);
@@ -189,14 +189,14 @@ public class TEST_AUDIO_TEXT_Setting extends Activity {
 		window.setFocusable(true);
 		window.setOutsideTouchable(true);
 
-		LinearLayout l1 =showview.findViewById(R.id.lineardialog);
-		LinearLayout l2 =showview.findViewById(R.id.linearnoti);
+		LinearLayout dialogRow =showview.findViewById(R.id.lineardialog);
+		LinearLayout notificationRow =showview.findViewById(R.id.linearnoti);
 		ImageView ivbullet1=showview.findViewById(R.id.ivbullet1);
 		ImageView ivbullet2=showview.findViewById(R.id.ivbullet2);
 
 		// Each choice is saved before its label is updated and the popup dismissed, so a resume
 		// shows the same text.
-		l1.setOnClickListener(new View.OnClickListener() {
+		dialogRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				TEST_AUDIO_TEXT_Sp.saveInt(context,TEST_AUDIO_TEXT_Constant.prefname,TEST_AUDIO_TEXT_Constant.showby,TEST_AUDIO_TEXT_Constant.dialog);
@@ -204,7 +204,7 @@ public class TEST_AUDIO_TEXT_Setting extends Activity {
 				window.dismiss();
 			}
 		});
-		l2.setOnClickListener(new View.OnClickListener() {
+		notificationRow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				TEST_AUDIO_TEXT_Sp.saveInt(context,TEST_AUDIO_TEXT_Constant.prefname,TEST_AUDIO_TEXT_Constant.showby,TEST_AUDIO_TEXT_Constant.notification);

@@ -506,10 +506,10 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
         // name is written back to "clickItem"; "clickItem1" is not touched. Because each code
         // lookup keeps its old value on a miss, a label with no matching name keeps the code it
         // had before the swap.
-        String s = tv_spin2.getText().toString();
-        String s1 = tv_spin1.getText().toString();
-        tv_spin2.setText(s1);
-        tv_spin1.setText(s);
+        String outputLabel = tv_spin2.getText().toString();
+        String inputLabel = tv_spin1.getText().toString();
+        tv_spin2.setText(inputLabel);
+        tv_spin1.setText(outputLabel);
         selectedInputLanguage = tv_spin1.getText().toString();
         preferences.edit().putString("clickItem", tv_spin1.getText().toString()).apply();
         selectedInputCode = getLangaugeInputCode();
