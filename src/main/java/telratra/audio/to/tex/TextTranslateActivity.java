@@ -494,10 +494,10 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
     public boolean checkNetwork() {
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // Connectivity type 0 is mobile and 1 is Wi-Fi. The method returns true only when either
-        // reports CONNECTED; every other combination, including CONNECTING, yields false. A device
-        // without a mobile radio has no type 0 info.
-        return ((conMgr.getNetworkInfo(0) != null && conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) ? true : ((conMgr.getNetworkInfo(0) == null || conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED) && conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) ? false : false;
+        // The method returns true only when mobile or Wi-Fi reports CONNECTED; every other
+        // combination, including CONNECTING, yields false. A device without a mobile radio has no
+        // TYPE_MOBILE info.
+        return ((conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) ? true : ((conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.DISCONNECTED) && conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.DISCONNECTED) ? false : false;
     }
 
     public void rotateValue() {
