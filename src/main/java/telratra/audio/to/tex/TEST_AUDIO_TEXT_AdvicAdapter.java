@@ -83,7 +83,7 @@ public class TEST_AUDIO_TEXT_AdvicAdapter extends BaseAdapter {
             // "Voice Notes". Text after a second "_" is dropped.
             holder.tvTitle.setSelected(true);
             // entries look like "<package>_<title>.<ext>"
-            holder.tvTitle.setText("" + Splash.packArr2.get(position).split("_")[1].substring(0, Splash.packArr2.get(position).split("_")[1].lastIndexOf(".")));
+            holder.tvTitle.setText(Splash.packArr2.get(position).split("_")[1].substring(0, Splash.packArr2.get(position).split("_")[1].lastIndexOf(".")));
 
 
         } catch (Exception e) {

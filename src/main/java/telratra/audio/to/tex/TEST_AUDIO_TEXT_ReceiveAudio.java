@@ -337,7 +337,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Toast.makeText(context, "1..1.." + String.valueOf(e), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, "1..1.." + e, Toast.LENGTH_SHORT).show();
                                     }
                                 });
                                 updateTvResultEmpty(getString(R.string.err_internet));
@@ -356,7 +356,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Toast.makeText(context, "2..2.." + String.valueOf(e1), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, "2..2.." + e1, Toast.LENGTH_SHORT).show();
                                     }
                                 });
                                 i = apiece;

@@ -114,7 +114,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                     selectedInputLanguage = "" + preferences.getString("clickItem", "English (India)");
                     if (selectedInputLanguage != null) {
                         selectedInputCode = getLangaugeInputCode();
-                        tv_spin1.setText(String.valueOf(selectedInputLanguage));
+                        tv_spin1.setText(selectedInputLanguage);
                     }
                 }
                 // The input side comes from the picker's clickItem when it changed the input ("0"),
@@ -123,13 +123,13 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                 selectedInputLanguage =  "" + preferences.getString(from.equals("0") ? "clickItem" : "lastStore1", "English (India)");
                 if (selectedInputLanguage != null) {
                     selectedInputCode = getLangaugeInputCode();
-                    tv_spin1.setText(String.valueOf(selectedInputLanguage));
+                    tv_spin1.setText(selectedInputLanguage);
                 }
                 if(from.equals("1")) {
                     selectedOutputLanguage = "" + preferences.getString("clickItem1", "Hindi");
                     if (selectedOutputLanguage != null) {
                         selectedOutputCode = getLangaugeOutputCode();
-                        tv_spin2.setText(String.valueOf(selectedOutputLanguage));
+                        tv_spin2.setText(selectedOutputLanguage);
                     }
                 } else {
                     selectedOutputLanguage = "" + preferences.getString("lastStore2", "Hindi");
@@ -143,7 +143,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                 selectedOutputLanguage =  "" + preferences.getString("lastStore2", "Hindi");
                 if (selectedOutputLanguage != null) {
                     selectedOutputCode = getLangaugeOutputCode();
-                    tv_spin2.setText(String.valueOf(selectedOutputLanguage));
+                    tv_spin2.setText(selectedOutputLanguage);
                 }
             }
         }
