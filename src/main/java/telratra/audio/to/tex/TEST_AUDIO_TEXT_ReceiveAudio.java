@@ -436,7 +436,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
      * may then point to an empty or missing file.
      */
     public String getOutputPathByUri(Uri uri, String extension) {
-        File audioUri = new File(getBaseContext().getFilesDir(), "aUri" + System.currentTimeMillis() + "." + extension);
+        File audioCopy = new File(getBaseContext().getFilesDir(), "aUri" + System.currentTimeMillis() + "." + extension);
         try {
             InputStream inputStream = getContentResolver().openInputStream(uri);
 
@@ -450,10 +450,10 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
             }
             byte[] btArr = bytes.toByteArray();
             inputStream.close();
-            if (!audioUri.exists()) {
-                audioUri.createNewFile();
+            if (!audioCopy.exists()) {
+                audioCopy.createNewFile();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(audioUri.getPath());
+            FileOutputStream fileOutputStream = new FileOutputStream(audioCopy.getPath());
             fileOutputStream.write(btArr);
             fileOutputStream.flush();
             fileOutputStream.close();
@@ -461,7 +461,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
             ex.printStackTrace();
             TEST_AUDIO_TEXT_Helper.showLog(ex.toString());
         }
-        return audioUri.getPath();
+        return audioCopy.getPath();
     }
 
     // Number of 13-second parts in the audio, between 1 and 14
