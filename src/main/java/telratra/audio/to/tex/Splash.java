@@ -52,7 +52,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         context = this;
         checkAds = 1;
-        Help.FS(this);
+        Help.setFullScreen(this);
         // The screen pixel size is stored before the Help.setSize calls below.
         Help.width = getResources().getDisplayMetrics().widthPixels;
         Help.height = getResources().getDisplayMetrics().heightPixels;

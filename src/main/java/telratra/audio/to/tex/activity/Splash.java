@@ -51,7 +51,7 @@ public class Splash extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
-        Help.FS(Splash.this);
+        Help.setFullScreen(Splash.this);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         Help.width = displayMetrics.widthPixels;
         Help.height = displayMetrics.heightPixels;
