@@ -52,7 +52,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
     ImageView btn_speak_translate_dest, btn_share_translate_dest, btn_copy_translate_dest, btn_delete_translate_dest;
     Spinner spinner_source, spinner_dest;
     int inputSpinner ;
-    int outSpinnger ;
+    int outputSpinner ;
     EditText edit_text_source,edit_text_dest;
     String enteredTxt;
     FrameLayout frameLayoutResult ;
@@ -669,12 +669,12 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
     private class SpinnerSource implements AdapterView.OnItemSelectedListener {
         @Override
-        public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // The position indexes arrayList directly, so the adapter feeding this spinner must
             // list names in exactly the order getData adds them. getData adds 65 entries, so
             // positions run from 0 to 64.
-            inputSpinner = i;
-            selectedInputLanguage = arrayList.get(i) + "";
+            inputSpinner = position;
+            selectedInputLanguage = arrayList.get(position) + "";
             selectedInputCode = getLangaugeInputCode();
         }
 
@@ -686,11 +686,11 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
     private class spinner_Dest implements AdapterView.OnItemSelectedListener {
         @Override
-        public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // Indexes arrayList by position the same way as the source spinner, so the destination
             // adapter must follow getData's order too.
-            outSpinnger = i;
-            selectedOutputLanguage = arrayList.get(i) + "";
+            outputSpinner = position;
+            selectedOutputLanguage = arrayList.get(position) + "";
             selectedOutputCode = getLangaugeOutputCode();
         }
 
