@@ -52,7 +52,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         context = this;
         checkAds = 1;
-        Help.FS(this);
+        Help.setFullScreen(this);
         // The screen pixel size is stored before the Help.setSize calls below.
         Help.width = getResources().getDisplayMetrics().widthPixels;
         Help.height = getResources().getDisplayMetrics().heightPixels;
@@ -70,7 +70,7 @@ public class Splash extends AppCompatActivity {
         adsSplashUtils = new AdsSplashUtils(this, "https://config.example/telratra.audio.to.tex_V10.txt", new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-                nextactivity1();
+                openHome();
             }
 
             @Override
@@ -93,7 +93,7 @@ public class Splash extends AppCompatActivity {
     }
 
     // Opens the home screen; waits two seconds first when offline.
-    private void nextactivity1() {
+    private void openHome() {
         if (isNetworkAvailable()) {
             startActivity(new Intent(this, TEST_AUDIO_TEXT_Home.class));
             finish();
@@ -137,7 +137,7 @@ public class Splash extends AppCompatActivity {
 
     private void closeNow() {
         // finishAffinity exists from API 16. Below that, only this activity is finished.
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             finishAffinity();
         else finish();
     }

@@ -51,7 +51,7 @@ import telratra.audio.to.tex.activity.TEST_AUDIO_TEXT_Setting;
  * audio permissions are held. The static fields below pass the picked file to later screens.
  */
 public class TEST_AUDIO_TEXT_Home extends Activity {
-    private static final int REQ_CODE_SPEECH_INPUT = 1;
+    private static final int REQ_CODE_PICK_AUDIO = 1;
     /**
      * Set in onActivityResult from the "path" extra; path, uri and exte always describe the same
      * file.
@@ -64,9 +64,9 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     int REQUEST_CODE = 150;
     ConstraintLayout rapid_top;
     ImageView iv_logo, tv_text,iv_rate,iv_privacy,ivback;
-    ImageView ivh,ivu;
+    ImageView ivHistory,ivUpload;
     // The speak-translate and setting tiles are RelativeLayouts, as the binding holds them.
-    RelativeLayout iv_speak_translate,ivs;
+    RelativeLayout iv_speak_translate,ivSetting;
     /**
      * Set to 1 just before TEST_AUDIO_TEXT_ReceiveAudio is started with a picked file.
      */
@@ -124,9 +124,9 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         iv_rate = findViewById(R.id.iv_rate);
         iv_privacy = findViewById(R.id.iv_privacy);
         iv_speak_translate = findViewById(R.id.iv_speak_translate);
-        ivu = findViewById(R.id.ivupload);
-        ivh = findViewById(R.id.ivhistory);
-        ivs = findViewById(R.id.ivsetting);
+        ivUpload = findViewById(R.id.ivupload);
+        ivHistory = findViewById(R.id.ivhistory);
+        ivSetting = findViewById(R.id.ivsetting);
 
         AdsNativeSmallUtils adsNativeSmallUtils=new AdsNativeSmallUtils(this);
         binding.mainNative.constraintAds.setBackground(adsNativeSmallUtils.getRoundRectForBg());
@@ -231,16 +231,16 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
      * screen is not opened afterwards; the user must tap again.
      */
     public void checkPermission() {
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             System.out.println("Permission Granted ");
-            NextActivity();
+            openTranslatorHub();
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     == PackageManager.PERMISSION_GRANTED) {
                 System.out.println("Permission Granted ");
-                NextActivity();
+                openTranslatorHub();
             } else {
                 // Asks for all three permissions, but only READ_EXTERNAL_STORAGE and RECORD_AUDIO
                 // are checked above.
@@ -250,16 +250,16 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     }
 
     public void checkPermission13() {
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             System.out.println("Permission Granted ");
-            NextActivity();
+            openTranslatorHub();
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO)
                     == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     == PackageManager.PERMISSION_GRANTED) {
                 System.out.println("Permission Granted ");
-                NextActivity();
+                openTranslatorHub();
             } else {
                 requestPermissions(permision13, 100);
             }
@@ -269,13 +269,13 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     /**
      * Resets HomeActivity.home_app_click_AdFlag to 0 before every launch.
      */
-    private void NextActivity() {
+    private void openTranslatorHub() {
         HomeActivity.home_app_click_AdFlag = 0;
                 startActivity(new Intent(context, HomeActivity.class));
     }
 
     /**
-     * Opens the upload screen and waits for a picked file under REQ_CODE_SPEECH_INPUT. If
+     * Opens the upload screen and waits for a picked file under REQ_CODE_PICK_AUDIO. If
      * permissions are missing, it only requests them; the upload screen is not opened after a
      * grant.
      */
@@ -286,32 +286,32 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         mLastClickTime = SystemClock.elapsedRealtime();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, android.Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
-                    startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
+                    startActivityForResult(intent, REQ_CODE_PICK_AUDIO);
                 } else {
                     requestPermissions(permision13, 100);
                 }
             } else {
                 Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
-                startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
+                startActivityForResult(intent, REQ_CODE_PICK_AUDIO);
             }
         } else {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.RECORD_AUDIO)
                         == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
-                    startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
+                    startActivityForResult(intent, REQ_CODE_PICK_AUDIO);
                 } else {
                     requestPermissions(permision, 100);
                 }
             } else {
                 Intent intent = new Intent(context, TEST_AUDIO_TEXT_Upload.class);
-                startActivityForResult(intent, REQ_CODE_SPEECH_INPUT);
+                startActivityForResult(intent, REQ_CODE_PICK_AUDIO);
             }
         }
 
@@ -320,8 +320,8 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            // Matches REQ_CODE_SPEECH_INPUT. The result must carry a "path" extra.
-            case 1: {
+            // The result must carry a "path" extra.
+            case REQ_CODE_PICK_AUDIO: {
                 if (resultCode == RESULT_OK) {
                     Bundle b = data.getExtras();
                     path = b.getString("path");
@@ -383,7 +383,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         }
         mLastClickTime = SystemClock.elapsedRealtime();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, android.Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     startActivity(new Intent(context, TEST_AUDIO_TEXT_Setting.class));
@@ -395,7 +395,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
             }
         } else {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.RECORD_AUDIO)
                         == PackageManager.PERMISSION_GRANTED) {
@@ -422,7 +422,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         }
         mLastClickTime = SystemClock.elapsedRealtime();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, android.Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     startActivity(new Intent(context, TEST_AUDIO_TEXT_History.class));
@@ -434,7 +434,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
             }
         } else {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(TEST_AUDIO_TEXT_Home.this, Manifest.permission.RECORD_AUDIO)
                         == PackageManager.PERMISSION_GRANTED) {
@@ -464,10 +464,10 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
 
         // Sizes are scaled from a 1080x1920 reference with integer division. On a 720x1280 screen,
         // the width is 489*720/1080 = 326 px and the height is 416*1280/1920 = 277 px.
-        int width_mid1 = (context.getResources().getDisplayMetrics().widthPixels * 489) / 1080;
-        int height_mid1 = (context.getResources().getDisplayMetrics().heightPixels * 416) / 1920;
-        popwindow.setWidth(width_mid1);
-        popwindow.setHeight(height_mid1);
+        int popupWidth = (context.getResources().getDisplayMetrics().widthPixels * 489) / 1080;
+        int popupHeight = (context.getResources().getDisplayMetrics().heightPixels * 416) / 1920;
+        popwindow.setWidth(popupWidth);
+        popwindow.setHeight(popupHeight);
         popwindow.setFocusable(true);
         popwindow.setOutsideTouchable(true);
 
@@ -492,11 +492,11 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         linearprivacy.setLayoutParams(buttonParams);
 
         // Icons are 45 units square on the 1080x1920 reference, e.g. 30x30 px on 720x1280.
-        LinearLayout.LayoutParams buttonParams1 = new LinearLayout.LayoutParams((context.getResources().getDisplayMetrics().widthPixels * 45) / 1080, (context.getResources().getDisplayMetrics().heightPixels * 45) / 1920);
-        buttonParams1.gravity = Gravity.BOTTOM;
-        ivshare.setLayoutParams(buttonParams1);
-        ivrate.setLayoutParams(buttonParams1);
-        ivprivacy.setLayoutParams(buttonParams1);
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams((context.getResources().getDisplayMetrics().widthPixels * 45) / 1080, (context.getResources().getDisplayMetrics().heightPixels * 45) / 1920);
+        iconParams.gravity = Gravity.BOTTOM;
+        ivshare.setLayoutParams(iconParams);
+        ivrate.setLayoutParams(iconParams);
+        ivprivacy.setLayoutParams(iconParams);
 
         linearshare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,13 +535,13 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
      * Upload, history and settings buttons: 970x180 on the 1080x1920 reference with a 120 top
      * margin. On 720x1280 that is 646x120 px with an 80 px margin.
      */
-    private void forbtn() {
+    private void sizeButtons() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((context.getResources().getDisplayMetrics().widthPixels * 970) / 1080, (context.getResources().getDisplayMetrics().heightPixels * 180) / 1920);
         layoutParams.gravity=Gravity.CENTER_HORIZONTAL;
         layoutParams.setMargins(0,(context.getResources().getDisplayMetrics().heightPixels * 120) / 1920,0,0);
-        ivu.setLayoutParams(layoutParams);
-        ivh.setLayoutParams(layoutParams);
-        ivs.setLayoutParams(layoutParams);
+        ivUpload.setLayoutParams(layoutParams);
+        ivHistory.setLayoutParams(layoutParams);
+        ivSetting.setLayoutParams(layoutParams);
 
     }
 

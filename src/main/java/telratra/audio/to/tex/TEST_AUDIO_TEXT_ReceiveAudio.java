@@ -196,7 +196,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
             );
             registerReceiver(br, new IntentFilter(copy));
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 nChannel = new NotificationChannel(channelId, channel, NotificationManager.IMPORTANCE_HIGH);
                 Icon copyIcon = Icon.createWithResource(context, R.drawable.copy_unpressed);
                 @SuppressLint("WrongConstant") Notification.Action copyAction = new Notification.Action.Builder(copyIcon, "copy", pCopyIntent).build();
@@ -337,7 +337,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Toast.makeText(context, "1..1.." + String.valueOf(e), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, "1..1.." + e, Toast.LENGTH_SHORT).show();
                                     }
                                 });
                                 updateTvResultEmpty(getString(R.string.err_internet));
@@ -356,7 +356,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Toast.makeText(context, "2..2.." + String.valueOf(e1), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, "2..2.." + e1, Toast.LENGTH_SHORT).show();
                                     }
                                 });
                                 i = apiece;
@@ -436,7 +436,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
      * may then point to an empty or missing file.
      */
     public String getOutputPathByUri(Uri uri, String extension) {
-        File audioUri = new File(getBaseContext().getFilesDir(), "aUri" + System.currentTimeMillis() + "." + extension);
+        File audioCopy = new File(getBaseContext().getFilesDir(), "aUri" + System.currentTimeMillis() + "." + extension);
         try {
             InputStream inputStream = getContentResolver().openInputStream(uri);
 
@@ -450,10 +450,10 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
             }
             byte[] btArr = bytes.toByteArray();
             inputStream.close();
-            if (!audioUri.exists()) {
-                audioUri.createNewFile();
+            if (!audioCopy.exists()) {
+                audioCopy.createNewFile();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(audioUri.getPath());
+            FileOutputStream fileOutputStream = new FileOutputStream(audioCopy.getPath());
             fileOutputStream.write(btArr);
             fileOutputStream.flush();
             fileOutputStream.close();
@@ -461,7 +461,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
             ex.printStackTrace();
             TEST_AUDIO_TEXT_Helper.showLog(ex.toString());
         }
-        return audioUri.getPath();
+        return audioCopy.getPath();
     }
 
     // Number of 13-second parts in the audio, between 1 and 14
@@ -659,7 +659,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends Activity {
             builder.setOngoing(true);
         }
         Notification notification = builder.build();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel is created on every refresh. Creating a channel that already exists with
             // the same id does not change its importance.
             nm.createNotificationChannel(nChannel);

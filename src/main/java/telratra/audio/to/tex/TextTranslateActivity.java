@@ -52,7 +52,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
     ImageView btn_speak_translate_dest, btn_share_translate_dest, btn_copy_translate_dest, btn_delete_translate_dest;
     Spinner spinner_source, spinner_dest;
     int inputSpinner ;
-    int outSpinnger ;
+    int outputSpinner ;
     EditText edit_text_source,edit_text_dest;
     String enteredTxt;
     FrameLayout frameLayoutResult ;
@@ -114,7 +114,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                     selectedInputLanguage = "" + preferences.getString("clickItem", "English (India)");
                     if (selectedInputLanguage != null) {
                         selectedInputCode = getLangaugeInputCode();
-                        tv_spin1.setText(String.valueOf(selectedInputLanguage));
+                        tv_spin1.setText(selectedInputLanguage);
                     }
                 }
                 // The input side comes from the picker's clickItem when it changed the input ("0"),
@@ -123,13 +123,13 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                 selectedInputLanguage =  "" + preferences.getString(from.equals("0") ? "clickItem" : "lastStore1", "English (India)");
                 if (selectedInputLanguage != null) {
                     selectedInputCode = getLangaugeInputCode();
-                    tv_spin1.setText(String.valueOf(selectedInputLanguage));
+                    tv_spin1.setText(selectedInputLanguage);
                 }
                 if(from.equals("1")) {
                     selectedOutputLanguage = "" + preferences.getString("clickItem1", "Hindi");
                     if (selectedOutputLanguage != null) {
                         selectedOutputCode = getLangaugeOutputCode();
-                        tv_spin2.setText(String.valueOf(selectedOutputLanguage));
+                        tv_spin2.setText(selectedOutputLanguage);
                     }
                 } else {
                     selectedOutputLanguage = "" + preferences.getString("lastStore2", "Hindi");
@@ -143,7 +143,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
                 selectedOutputLanguage =  "" + preferences.getString("lastStore2", "Hindi");
                 if (selectedOutputLanguage != null) {
                     selectedOutputCode = getLangaugeOutputCode();
-                    tv_spin2.setText(String.valueOf(selectedOutputLanguage));
+                    tv_spin2.setText(selectedOutputLanguage);
                 }
             }
         }
@@ -494,10 +494,10 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
     public boolean checkNetwork() {
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // Connectivity type 0 is mobile and 1 is Wi-Fi. The method returns true only when either
-        // reports CONNECTED; every other combination, including CONNECTING, yields false. A device
-        // without a mobile radio has no type 0 info.
-        return ((conMgr.getNetworkInfo(0) != null && conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) ? true : ((conMgr.getNetworkInfo(0) == null || conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED) && conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) ? false : false;
+        // The method returns true only when mobile or Wi-Fi reports CONNECTED; every other
+        // combination, including CONNECTING, yields false. A device without a mobile radio has no
+        // TYPE_MOBILE info.
+        return (conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
     }
 
     public void rotateValue() {
@@ -506,10 +506,10 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
         // name is written back to "clickItem"; "clickItem1" is not touched. Because each code
         // lookup keeps its old value on a miss, a label with no matching name keeps the code it
         // had before the swap.
-        String s = tv_spin2.getText().toString();
-        String s1 = tv_spin1.getText().toString();
-        tv_spin2.setText(s1);
-        tv_spin1.setText(s);
+        String outputLabel = tv_spin2.getText().toString();
+        String inputLabel = tv_spin1.getText().toString();
+        tv_spin2.setText(inputLabel);
+        tv_spin1.setText(outputLabel);
         selectedInputLanguage = tv_spin1.getText().toString();
         preferences.edit().putString("clickItem", tv_spin1.getText().toString()).apply();
         selectedInputCode = getLangaugeInputCode();
@@ -529,7 +529,7 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
         // The four-argument speak with an utterance id exists from API 21. Below that, nothing is
         // spoken or stopped. The id is what UtteranceProgressListener callbacks receive.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Each call flips playing, and playing starts true. First tap: stop, set playing to
             // false, then speak the chosen side. Second tap: the chosen side is spoken, playing
             // returns to true, and the final QUEUE_FLUSH speak replaces it. Every call therefore
@@ -669,12 +669,12 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
     private class SpinnerSource implements AdapterView.OnItemSelectedListener {
         @Override
-        public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // The position indexes arrayList directly, so the adapter feeding this spinner must
             // list names in exactly the order getData adds them. getData adds 65 entries, so
             // positions run from 0 to 64.
-            inputSpinner = i;
-            selectedInputLanguage = arrayList.get(i) + "";
+            inputSpinner = position;
+            selectedInputLanguage = arrayList.get(position) + "";
             selectedInputCode = getLangaugeInputCode();
         }
 
@@ -686,11 +686,11 @@ public class TextTranslateActivity extends AppCompatActivity implements Language
 
     private class spinner_Dest implements AdapterView.OnItemSelectedListener {
         @Override
-        public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // Indexes arrayList by position the same way as the source spinner, so the destination
             // adapter must follow getData's order too.
-            outSpinnger = i;
-            selectedOutputLanguage = arrayList.get(i) + "";
+            outputSpinner = position;
+            selectedOutputLanguage = arrayList.get(position) + "";
             selectedOutputCode = getLangaugeOutputCode();
         }
 
