@@ -66,7 +66,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
     ImageView iv_logo, tv_text,iv_rate,iv_privacy,ivback;
     ImageView ivHistory,ivUpload;
     // The speak-translate and setting tiles are RelativeLayouts, as the binding holds them.
-    RelativeLayout iv_speak_translate,ivSetting;
+    RelativeLayout iv_speak_translate,settingTile;
     /**
      * Set to 1 just before TEST_AUDIO_TEXT_ReceiveAudio is started with a picked file.
      */
@@ -126,7 +126,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         iv_speak_translate = findViewById(R.id.iv_speak_translate);
         ivUpload = findViewById(R.id.ivupload);
         ivHistory = findViewById(R.id.ivhistory);
-        ivSetting = findViewById(R.id.ivsetting);
+        settingTile = findViewById(R.id.ivsetting);
 
         AdsNativeSmallUtils adsNativeSmallUtils=new AdsNativeSmallUtils(this);
         binding.mainNative.constraintAds.setBackground(adsNativeSmallUtils.getRoundRectForBg());
@@ -528,7 +528,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
             public void onDismiss() {
             }
         });
-        popwindow.showOnAnchor(view, 2, 0);
+        popwindow.showOnAnchor(view, TEST_AUDIO_TEXT_RelativePopupWindow.BELOW, TEST_AUDIO_TEXT_RelativePopupWindow.CENTER);
     }
 
     /**
@@ -541,7 +541,7 @@ public class TEST_AUDIO_TEXT_Home extends Activity {
         layoutParams.setMargins(0,(context.getResources().getDisplayMetrics().heightPixels * 120) / 1920,0,0);
         ivUpload.setLayoutParams(layoutParams);
         ivHistory.setLayoutParams(layoutParams);
-        ivSetting.setLayoutParams(layoutParams);
+        settingTile.setLayoutParams(layoutParams);
 
     }
 

@@ -166,7 +166,7 @@ public class TEST_AUDIO_TEXT_Setting extends Activity {
 			}
 		});
 
-		window.showOnAnchor(tvlselected2, 2, 0);
+		window.showOnAnchor(tvlselected2, TEST_AUDIO_TEXT_RelativePopupWindow.BELOW, TEST_AUDIO_TEXT_RelativePopupWindow.CENTER);
 		window.setOnDismissListener(new PopupWindow.OnDismissListener() {
 			@Override
 			public void onDismiss() {
@@ -213,7 +213,7 @@ public class TEST_AUDIO_TEXT_Setting extends Activity {
 			}
 		});
 
-		window.showOnAnchor(tvlselected3, 2, 0);
+		window.showOnAnchor(tvlselected3, TEST_AUDIO_TEXT_RelativePopupWindow.BELOW, TEST_AUDIO_TEXT_RelativePopupWindow.CENTER);
 		window.setOnDismissListener(new PopupWindow.OnDismissListener() {
 			@Override
 			public void onDismiss() {
