@@ -70,13 +70,13 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
 
         context = this;
 
-        iv_back_Fav = (ImageView) findViewById(R.id.iv_back_Fav);
-        iv_Delete = (ConstraintLayout) findViewById(R.id.iv_Delete);
-        favPlaceHolder = (ImageView) findViewById(R.id.favPlaceHolder);
-        recycleView_fav = (RecyclerView) findViewById(R.id.recycleView_fav);
+        iv_back_Fav = findViewById(R.id.iv_back_Fav);
+        iv_Delete = findViewById(R.id.iv_Delete);
+        favPlaceHolder = findViewById(R.id.favPlaceHolder);
+        recycleView_fav = findViewById(R.id.recycleView_fav);
         // The engine starts up asynchronously. The language and the progress listener are set only
         // once onInit runs.
-        tts = new TextToSpeech(FavouriteActivity.this, (TextToSpeech.OnInitListener) this);
+        tts = new TextToSpeech(FavouriteActivity.this, this);
 
         resultList.clear();
 

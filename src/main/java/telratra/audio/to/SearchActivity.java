@@ -52,7 +52,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         context = this;
 
-        bt_mic = (ImageView) findViewById(R.id.bt_mic);
+        bt_mic = findViewById(R.id.bt_mic);
         Ui.setHeightWidth(context, bt_mic, 80, 80);
         noteListDataBase = new NoteListDataBase(context);
 
@@ -61,7 +61,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
 
         NoteModel.clear();
 
-        tv_not_found = (ImageView) findViewById(R.id.tv_not_found);
+        tv_not_found = findViewById(R.id.tv_not_found);
         // Must run before setUpRecyclerView, which builds the adapter from the list loaded here.
         fillExampleList();
         setUpRecyclerView();
@@ -74,7 +74,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
             tv_not_found.setVisibility(View.GONE);
         }
 
-        backbt = (ImageView) findViewById(R.id.backBT);
+        backbt = findViewById(R.id.backBT);
         backbt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -83,7 +83,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
             }
         });
 
-        Searchtext = (EditText) findViewById(R.id.search_input);
+        Searchtext = findViewById(R.id.search_input);
 
         Searchtext.addTextChangedListener(new TextWatcher() {
             @Override

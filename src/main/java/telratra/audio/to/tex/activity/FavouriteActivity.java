@@ -70,10 +70,10 @@ public class FavouriteActivity extends BaseActivity implements ResultListAdapter
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         context = FavouriteActivity.this;
-        iv_back_Fav = (ImageView) findViewById(R.id.iv_back_Fav);
+        iv_back_Fav = findViewById(R.id.iv_back_Fav);
         iv_Delete = findViewById(R.id.iv_Delete);
-        favPlaceHolder = (ImageView) findViewById(R.id.favPlaceHolder);
-        recycleView_fav = (RecyclerView) findViewById(R.id.recycleView_fav);
+        favPlaceHolder = findViewById(R.id.favPlaceHolder);
+        recycleView_fav = findViewById(R.id.recycleView_fav);
         tts = new TextToSpeech(FavouriteActivity.this, FavouriteActivity.this);
 
         resultList.clear();

@@ -90,12 +90,12 @@ public class History_Activitiy extends BaseActivity implements ResultListAdapter
         tts = new TextToSpeech(History_Activitiy.this, History_Activitiy.this);
 
         lay_top = findViewById(R.id.lay_top);
-        backBtnSpeakAndTranslate = (ImageView) findViewById(R.id.buttonBack);
+        backBtnSpeakAndTranslate = findViewById(R.id.buttonBack);
         iv_Delete = findViewById(R.id.iv_Delete);
 
-        favPlaceHolder = (ImageView) findViewById(R.id.favPlaceHolder);
-        nohist = (TextView) findViewById(R.id.nohist);
-        recycleView = (RecyclerView) findViewById(R.id.recycleView);
+        favPlaceHolder = findViewById(R.id.favPlaceHolder);
+        nohist = findViewById(R.id.nohist);
+        recycleView = findViewById(R.id.recycleView);
 
         resultListAdapter = new ResultListAdapter(context, resultList, History_Activitiy.this, "History_Activitiy");
         // Reversed layout draws position 0 at the bottom of the screen.

@@ -59,12 +59,12 @@ public class HomeActivity extends BaseActivity {
         context = HomeActivity.this;
 
         //Layouts in which we will click :-
-        lay1 = (LinearLayout) findViewById(R.id.lay1);
-        lay1_speak = (LinearLayout) findViewById(R.id.lay1_speak);
-        lay_sp_To_text = (LinearLayout) findViewById(R.id.lay_sp_To_text);
-        lt_text_translator = (LinearLayout) findViewById(R.id.lt_text_translator);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_home);
-        iv_drawer = (ImageView) findViewById(R.id.iv_drawer);
+        lay1 = findViewById(R.id.lay1);
+        lay1_speak = findViewById(R.id.lay1_speak);
+        lay_sp_To_text = findViewById(R.id.lay_sp_To_text);
+        lt_text_translator = findViewById(R.id.lt_text_translator);
+        drawerLayout = findViewById(R.id.drawer_home);
+        iv_drawer = findViewById(R.id.iv_drawer);
 
         // Note Listed View
         findViewById(R.id.note_list).setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class HomeActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        navigationView_home = (NavigationView) findViewById(R.id.navigationView_home);
+        navigationView_home = findViewById(R.id.navigationView_home);
         // The drawer opens from its icon; its items lead to the note list, sharing and rating.
         iv_drawer.setOnClickListener(v -> drawerLayout.openDrawer(GravityCompat.START));
         navigationView_home.setNavigationItemSelectedListener(item -> {

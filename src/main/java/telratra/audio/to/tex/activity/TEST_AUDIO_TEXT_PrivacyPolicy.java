@@ -46,9 +46,9 @@ public class TEST_AUDIO_TEXT_PrivacyPolicy extends BaseActivity {
     }
 
     private void ids() {
-        header = (TextView) findViewById(R.id.my_header_text);
-        pbar = (ProgressBar) findViewById(R.id.progress_bar);
-        wv = (WebView) findViewById(R.id.wv_privacy_policy);
+        header = findViewById(R.id.my_header_text);
+        pbar = findViewById(R.id.progress_bar);
+        wv = findViewById(R.id.wv_privacy_policy);
     }
 
     private void forinside() {

@@ -213,7 +213,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
 
         if (Intent.ACTION_SEND.equals(action) && type != null) {
             if (type.contains("audio/")) {
-                Uri audio_uri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+                Uri audio_uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 if (audio_uri != null) {
                     // When the home screen has flagged a pending send, its stored uri and
                     // extension take precedence over the intent's stream. The flag is cleared so

@@ -161,10 +161,10 @@ public class TEST_AUDIO_TEXT_Setting extends BaseActivity {
         popupWindow.setHeight(getResources().getDisplayMetrics().heightPixels * 357 / 1920);//giving height manually
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        LinearLayout linearhigh = (LinearLayout) v.findViewById(R.id.linearhigh);
-        LinearLayout linearnormal = (LinearLayout) v.findViewById(R.id.linearnormal);
-        TextView iv1 = (TextView) v.findViewById(R.id.ivbullet1);
-        TextView iv2 = (TextView) v.findViewById(R.id.ivbullet2);
+        LinearLayout linearhigh = v.findViewById(R.id.linearhigh);
+        LinearLayout linearnormal = v.findViewById(R.id.linearnormal);
+        TextView iv1 = v.findViewById(R.id.ivbullet1);
+        TextView iv2 = v.findViewById(R.id.ivbullet2);
 
         linearhigh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -202,10 +202,10 @@ public class TEST_AUDIO_TEXT_Setting extends BaseActivity {
         popupWindow.setHeight(getResources().getDisplayMetrics().heightPixels * 357 / 1920);//giving height manually
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        LinearLayout lineardialog = (LinearLayout) v.findViewById(R.id.lineardialog);
-        LinearLayout linearnoti = (LinearLayout) v.findViewById(R.id.linearnoti);
-        TextView iv1 = (TextView) v.findViewById(R.id.ivbullet1);
-        TextView iv2 = (TextView) v.findViewById(R.id.ivbullet2);
+        LinearLayout lineardialog = v.findViewById(R.id.lineardialog);
+        LinearLayout linearnoti = v.findViewById(R.id.linearnoti);
+        TextView iv1 = v.findViewById(R.id.ivbullet1);
+        TextView iv2 = v.findViewById(R.id.ivbullet2);
 
         lineardialog.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -67,11 +67,11 @@ public class language_selection_activity extends BaseActivity implements Languag
         fromActivity = preferences.getString("fromActivity", "");
         fromClick = preferences.getString("fromClick", "");
 
-        rec_lan = (ListView) findViewById(R.id.list_language);
+        rec_lan = findViewById(R.id.list_language);
         Ui.setHeight(context, rec_lan, 1410);
         Ui.setPadding(context, rec_lan, 0, 0, 61, 100);
 
-        iv_bottom_line = (ImageView) findViewById(R.id.iv_bottom_line);
+        iv_bottom_line = findViewById(R.id.iv_bottom_line);
         Ui.setHeightWidth(context, iv_bottom_line, 870, 1);
         Ui.setMargins(context, iv_bottom_line, 0, 26, 0, 0);
 
