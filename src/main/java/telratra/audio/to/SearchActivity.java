@@ -39,7 +39,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
      * The full, unfiltered list of notes. filterQuery always reads from here, so each query starts
      * from every note.
      */
-    private List<NoteModel> NoteModel = new ArrayList<>();
+    private List<NoteModel> allNotes = new ArrayList<>();
     /** The rows the adapter shows (the full list until a query filters it); itemClick's position indexes it. */
     private List<NoteModel> shownList;
     private NoteListDataBase noteListDataBase;
@@ -59,7 +59,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
         // The read handle is assigned before fillExampleList reads through the helper.
         noteListDataBase.db = noteListDataBase.getReadableDatabase();
 
-        NoteModel.clear();
+        allNotes.clear();
 
         tv_not_found = findViewById(R.id.tv_not_found);
         // Must run before setUpRecyclerView, which builds the adapter from the list loaded here.
@@ -67,7 +67,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
         setUpRecyclerView();
 
         // The empty check reflects the stored notes, not any filter.
-        if (NoteModel.isEmpty()) {
+        if (allNotes.isEmpty()) {
             tv_not_found.setVisibility(View.VISIBLE);
 
         } else {
@@ -110,7 +110,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
 
     private void fillExampleList() {
 
-        NoteModel = noteListDataBase.getAllNote();
+        allNotes = noteListDataBase.getAllNote();
     }
 
     private void setUpRecyclerView() {
@@ -120,7 +120,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
-        adapter = new ExampleAdapter(shownList = NoteModel, context, this);
+        adapter = new ExampleAdapter(shownList = allNotes, context, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -135,8 +135,8 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
     public void filterQuery(String text) {
         // Lower-casing both sides with the default locale makes the match case-insensitive.
         String query = text.toLowerCase();
-        ArrayList<telratra.audio.to.tex.Model.NoteModel> filteredList = new ArrayList<>();
-        for (telratra.audio.to.tex.Model.NoteModel item : NoteModel) {
+        ArrayList<NoteModel> filteredList = new ArrayList<>();
+        for (NoteModel item : allNotes) {
             if (item.getTitle().toLowerCase().contains(query) || item.getTime().toLowerCase().contains(query)) {
                 filteredList.add(item);
             }

@@ -32,7 +32,7 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
     /**
      * Full, unfiltered list. filterQuery never changes it; it only changes what the adapter shows.
      */
-    private List<NoteModel> NoteModel = new ArrayList<>();
+    private List<NoteModel> allNotes = new ArrayList<>();
     /** The rows the adapter shows (the full list until a query filters it); itemClick's position indexes it. */
     private List<NoteModel> shownList;
     ImageView backbt;
@@ -57,7 +57,7 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
 
         noteListDataBase = new NoteListDataBase(context);
         NoteListDataBase.db = noteListDataBase.getReadableDatabase();
-        NoteModel.clear();
+        allNotes.clear();
 
         tv_not_found = findViewById(R.id.tv_not_found);
         nohist = findViewById(R.id.nohist);
@@ -69,7 +69,7 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
 
         // Checked once on the full list; a query that matches nothing does not bring the
         // placeholders back.
-        if (NoteModel.isEmpty()) {
+        if (allNotes.isEmpty()) {
             tv_not_found.setVisibility(View.VISIBLE);
             nohist.setVisibility(View.VISIBLE);
         } else {
@@ -111,7 +111,7 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
     }
 
     private void fillExampleList() {
-        NoteModel = noteListDataBase.getAllNote();
+        allNotes = noteListDataBase.getAllNote();
     }
 
     private void setUpRecyclerView() {
@@ -120,7 +120,7 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
         // the RecyclerView again.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        adapter = new ExampleAdapter(shownList = NoteModel, context, this);
+        adapter = new ExampleAdapter(shownList = allNotes, context, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -140,7 +140,7 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
         // Both the query and the fields are lower-cased with the default locale, so they compare
         // alike.
         String lowerQuery = query.toLowerCase();
-        for (NoteModel model : NoteModel) {
+        for (NoteModel model : allNotes) {
             // getTitle and getTime must not return null here.
             String name = model.getTitle().toLowerCase();
             String Time = model.getTime().toLowerCase();
