@@ -103,8 +103,7 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
             public void afterTextChanged(Editable s) {
                 // Each edit filters the full list again. An empty query matches every note, since
                 // contains("") is true.
-                String filterText = s.toString();
-                filterQuery(filterText);
+                filterQuery(s.toString());
             }
         });
 
@@ -142,9 +141,9 @@ public class SearchActivity extends BaseActivity implements ExampleAdapter.click
         String lowerQuery = query.toLowerCase();
         for (NoteModel model : allNotes) {
             // getTitle and getTime must not return null here.
-            String name = model.getTitle().toLowerCase();
-            String Time = model.getTime().toLowerCase();
-            if (name.contains(lowerQuery) || Time.contains(lowerQuery)) {
+            String title = model.getTitle().toLowerCase();
+            String time = model.getTime().toLowerCase();
+            if (title.contains(lowerQuery) || time.contains(lowerQuery)) {
                 filterList.add(model);
             }
         }
