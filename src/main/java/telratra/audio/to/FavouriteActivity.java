@@ -165,11 +165,11 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
 
         if (isSound) {
 
-            String string = resultList.get(pos).getToLanText();
+            String text = resultList.get(pos).getToLanText();
 
             // A null text skips speech. An empty string still reaches the engine.
-            if (string != null) {
-                speakFromAapter(string);
+            if (text != null) {
+                speakFromAapter(text);
             }
         }
 
@@ -188,9 +188,9 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
         }
 
         if (isCopy) {
-            String tetx = resultList.get(pos).getToLanText();
+            String text = resultList.get(pos).getToLanText();
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("text", tetx);
+            ClipData clip = ClipData.newPlainText("text", text);
             clipboardManager.setPrimaryClip(clip);
         }
 
@@ -198,9 +198,9 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            String tetx = resultList.get(pos).getToLanText();
+            String text = resultList.get(pos).getToLanText();
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Text Translator");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, tetx);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, text);
             startActivity(Intent.createChooser(sendIntent, "Share"));
         }
 
