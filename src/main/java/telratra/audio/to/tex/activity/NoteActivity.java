@@ -183,9 +183,8 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
             tv_word_count.setText("Words :" + wordCount);
 
             int charactercount = edt_main.getText().length();
-            String str2 = String.valueOf(charactercount);
-            String txt_character = "Character :" + str2;
-            tv_character_count.setText("" + txt_character);
+            String txt_character = "Character :" + charactercount;
+            tv_character_count.setText(txt_character);
         }
 
 
@@ -377,7 +376,7 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
 
                 int wordCount = countWord(edt_main.getText().toString());
                 String txt_word = "Words :" + wordCount;
-                tv_word_count.setText("" + txt_word);
+                tv_word_count.setText(txt_word);
             }
 
             @Override
@@ -387,9 +386,8 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 // The editable text's length counts every character, including spaces and line
                 // breaks.
                 int characterCount = editable.length();
-                String txt_character = String.valueOf(characterCount);
-                String txt_character_length = "Character :" + txt_character;
-                tv_character_count.setText("" + txt_character_length);
+                String txt_character_length = "Character :" + characterCount;
+                tv_character_count.setText(txt_character_length);
             }
         });
         iv_speak_mic.setOnClickListener(new View.OnClickListener() {

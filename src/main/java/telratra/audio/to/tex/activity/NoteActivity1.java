@@ -199,9 +199,8 @@ private long mLastClickTime = 0L;
             edt_main.setText(fileContents);
             tv_title.setText(time);
             tv_word_count.setText("Words :"+countWord(edt_main.getText().toString()));
-            String ss = String.valueOf(edt_main.getText().length());
-            String t = "Character :"+ss;
-            tv_character_count.setText(""+t);
+            String characterText = "Character :"+edt_main.getText().length();
+            tv_character_count.setText(characterText);
         }
 
         noteListDataBase = new NoteListDataBase(context);
@@ -366,8 +365,8 @@ private long mLastClickTime = 0L;
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Recomputed on each change from the full text, not from the changed range.
-                String tt =  "Words :"+countWord(edt_main.getText().toString());
-                tv_word_count.setText(""+tt);
+                String wordText =  "Words :"+countWord(edt_main.getText().toString());
+                tv_word_count.setText(wordText);
             }
 
             @Override
@@ -376,9 +375,8 @@ private long mLastClickTime = 0L;
                 // save is treated as a first save.
                 cnt =0;
                 // Length counts UTF-16 chars, so some emoji count as 2.
-                String ss = String.valueOf(editable.length());
-                String t = "Character :"+ss;
-                tv_character_count.setText(""+t);
+                String characterText = "Character :"+editable.length();
+                tv_character_count.setText(characterText);
             }
         });
 
