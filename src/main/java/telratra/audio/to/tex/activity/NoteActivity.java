@@ -7,6 +7,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.location.Geocoder;
 import android.net.Uri;
@@ -401,7 +402,7 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 } else {
                     // Without the permission, the tap only asks for it; a later tap starts listening.
                     requestRecordAudioPermission();
-                    if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == -1) {
+                    if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
                         return;
                     }
                     startRecognition();
@@ -462,8 +463,7 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
     }
 
     private void requestRecordAudioPermission() {
-        // -1 is the value of PackageManager.PERMISSION_DENIED.
-        if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == -1) {
+        if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
             requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 101);
         }
     }
