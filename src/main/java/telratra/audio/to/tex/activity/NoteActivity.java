@@ -447,17 +447,17 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
      */
     public boolean checkDuplicateData(String title) {
         String[] whereArgs = new String[]{title};
-        Cursor curser = NoteListDataBase.db.rawQuery("select * FROM  NoteList  WHERE title = ?", whereArgs);
-        int index = curser.getColumnIndex("title");
-        if (curser.getCount() > 0) {
-            curser.moveToFirst();
+        Cursor cursor = NoteListDataBase.db.rawQuery("select * FROM  NoteList  WHERE title = ?", whereArgs);
+        int index = cursor.getColumnIndex("title");
+        if (cursor.getCount() > 0) {
+            cursor.moveToFirst();
             do {
-                result = curser.getString(index);
+                result = cursor.getString(index);
                 if (result != null) {
                     return true;
                 }
-                Log.e(TAG, "title name " + curser.getString(index));
-            } while (curser.moveToNext());
+                Log.e(TAG, "title name " + cursor.getString(index));
+            } while (cursor.moveToNext());
         }
         return false;
     }

@@ -502,8 +502,8 @@ recognizer.startListening(intent);
      * matched title is stored in the result field.
      */
     public boolean checkDuplicateData(String strName) {
-        String[] columns = {strName};
-        Cursor c = NoteListDataBase.db.rawQuery("select * FROM  NoteList  WHERE title = ?", columns);
+        String[] whereArgs = {strName};
+        Cursor c = NoteListDataBase.db.rawQuery("select * FROM  NoteList  WHERE title = ?", whereArgs);
         final int nameIndex = c.getColumnIndex("title");
         if (c.getCount() > 0) {
             c.moveToFirst();
