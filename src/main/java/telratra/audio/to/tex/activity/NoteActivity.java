@@ -368,12 +368,12 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
 
         edt_main.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 int wordCount = countWord(edt_main.getText().toString());
                 String txt_word = "Words :" + wordCount;

@@ -358,12 +358,12 @@ private long mLastClickTime = 0L;
 
         edt_main.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Recomputed on each change from the full text, not from the changed range.
                 String wordText =  "Words :"+countWord(edt_main.getText().toString());
                 tv_word_count.setText(wordText);
