@@ -149,9 +149,9 @@ public class AiTextToSpeechActivity extends BaseActivity {
         progressDialog.setCancelable(false);
 
 
-        ImageView imgEdit = progressDialog.findViewById(R.id.img_load);
-        TextView textTitlle = progressDialog.findViewById(R.id.text_title_b);
-        Glide.with(context).load(R.drawable.loder).into(imgEdit);
+        ImageView imgLoad = progressDialog.findViewById(R.id.img_load);
+        TextView textTitle = progressDialog.findViewById(R.id.text_title_b);
+        Glide.with(context).load(R.drawable.loder).into(imgLoad);
 
         progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 

@@ -82,14 +82,14 @@ public class ScanActivity extends BaseActivity {
         Bitmap bitmap = drawable.getBitmap();
         // Rotation 0: the bitmap is treated as already upright.
         InputImage image = InputImage.fromBitmap(bitmap, 0);
-        TextRecognizer recognize = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+        TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
         // ML Kit task listeners run on the main thread, so they can write to the view directly.
-        recognize.process(image)
+        recognizer.process(image)
                 .addOnSuccessListener(text -> {
                     binding.text.setText(text.getText());
                 })
                 .addOnFailureListener(e -> Toast.makeText(context, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show())
-                .addOnCompleteListener(this, task -> recognize.close());
+                .addOnCompleteListener(this, task -> recognizer.close());
 
     }
 }
