@@ -15,7 +15,7 @@ import telratra.audio.to.tex.util.Ui;
  */
 public class TEST_AUDIO_TEXT_ExitActivity extends BaseActivity {
     Context context;
-    ImageView text;
+    ImageView btnOk;
     View yes, no;
     LinearLayout top_linear_layout;
 
@@ -26,9 +26,9 @@ public class TEST_AUDIO_TEXT_ExitActivity extends BaseActivity {
         context = TEST_AUDIO_TEXT_ExitActivity.this;
         // addFlags keeps the window flags already set and adds fullscreen.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        text = findViewById(R.id.btn_ok);
-        Ui.setHeightWidth(context, text, 577, 149);
-        text.setOnClickListener(new View.OnClickListener() {
+        btnOk = findViewById(R.id.btn_ok);
+        Ui.setHeightWidth(context, btnOk, 577, 149);
+        btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity finishes this activity and every one below it in the task that

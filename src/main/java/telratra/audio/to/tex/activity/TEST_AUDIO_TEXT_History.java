@@ -28,7 +28,7 @@ import telratra.audio.to.tex.util.TEST_AUDIO_TEXT_HistoryAdapter;
 public class TEST_AUDIO_TEXT_History extends BaseActivity {
     Context context;
     public static RecyclerView rcv;
-    public static TextView tv;
+    public static TextView tvNoHistory;
     public static TEST_AUDIO_TEXT_HistoryAdapter adapter;
     TextView header;
     ImageView ivback;
@@ -52,7 +52,7 @@ public class TEST_AUDIO_TEXT_History extends BaseActivity {
         super.onDestroy();
         // The static references must not keep this destroyed screen and its views alive.
         rcv = null;
-        tv = null;
+        tvNoHistory = null;
         adapter = null;
     }
 
@@ -86,30 +86,31 @@ public class TEST_AUDIO_TEXT_History extends BaseActivity {
         });
         context = TEST_AUDIO_TEXT_History.this;
         rcv = findViewById(R.id.rcvhistory);
-        tv = findViewById(R.id.tvnohis);
+        tvNoHistory = findViewById(R.id.tvnohis);
         header = findViewById(R.id.my_header_text);
         header.setText(R.string.copied);
         LinearLayoutManager manager = new LinearLayoutManager(context,
                 LinearLayoutManager.VERTICAL, false);
         rcv.setLayoutManager(manager);
         rcv.setItemAnimator(new DefaultItemAnimator());
-        // Must come after rcv and tv are assigned, because setAdapter reads those static fields.
+        // Must come after rcv and tvNoHistory are assigned, because setAdapter reads those static
+        // fields.
         setAdapter(context);
     }
 
     /**
      * Builds a new adapter from TEST_AUDIO_TEXT_Helper.getData on every call. Requires onCreate to
-     * have run first, or rcv and tv are null.
+     * have run first, or rcv and tvNoHistory are null.
      */
     public static void setAdapter(Context con) {
         ArrayList<TEST_AUDIO_TEXT_Data> data = TEST_AUDIO_TEXT_Helper.getData(con);
         // With no entries the list hides and tvnohis shows instead.
         if (data.size() == 0) {
-            tv.setVisibility(View.VISIBLE);
+            tvNoHistory.setVisibility(View.VISIBLE);
             rcv.setVisibility(View.GONE);
         } else {
             rcv.setVisibility(View.VISIBLE);
-            tv.setVisibility(View.GONE);
+            tvNoHistory.setVisibility(View.GONE);
         }
         adapter = new TEST_AUDIO_TEXT_HistoryAdapter(con, data);
         rcv.setAdapter(adapter);
