@@ -184,7 +184,7 @@ public class TEST_AUDIO_TEXT_Setting extends BaseActivity {
                 popupWindow.dismiss();
             }
         });
-        popupWindow.showOnAnchor(tvlselected2, 2, 0);
+        popupWindow.showOnAnchor(tvlselected2, TEST_AUDIO_TEXT_RelativePopupWindow.BELOW, TEST_AUDIO_TEXT_RelativePopupWindow.CENTER);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -223,7 +223,7 @@ public class TEST_AUDIO_TEXT_Setting extends BaseActivity {
                 popupWindow.dismiss();
             }
         });
-        popupWindow.showOnAnchor(tvlselected3, 2, 0);
+        popupWindow.showOnAnchor(tvlselected3, TEST_AUDIO_TEXT_RelativePopupWindow.BELOW, TEST_AUDIO_TEXT_RelativePopupWindow.CENTER);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
