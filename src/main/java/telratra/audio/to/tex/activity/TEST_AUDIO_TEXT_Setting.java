@@ -163,8 +163,8 @@ public class TEST_AUDIO_TEXT_Setting extends BaseActivity {
         popupWindow.setOutsideTouchable(true);
         LinearLayout linearhigh = v.findViewById(R.id.linearhigh);
         LinearLayout linearnormal = v.findViewById(R.id.linearnormal);
-        TextView iv1 = v.findViewById(R.id.ivbullet1);
-        TextView iv2 = v.findViewById(R.id.ivbullet2);
+        TextView bullet1 = v.findViewById(R.id.ivbullet1);
+        TextView bullet2 = v.findViewById(R.id.ivbullet2);
 
         linearhigh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -204,8 +204,8 @@ public class TEST_AUDIO_TEXT_Setting extends BaseActivity {
         popupWindow.setOutsideTouchable(true);
         LinearLayout lineardialog = v.findViewById(R.id.lineardialog);
         LinearLayout linearnoti = v.findViewById(R.id.linearnoti);
-        TextView iv1 = v.findViewById(R.id.ivbullet1);
-        TextView iv2 = v.findViewById(R.id.ivbullet2);
+        TextView bullet1 = v.findViewById(R.id.ivbullet1);
+        TextView bullet2 = v.findViewById(R.id.ivbullet2);
 
         lineardialog.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
