@@ -162,14 +162,14 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
             BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    String as = intent.getAction();
+                    String action = intent.getAction();
 
-                    if (as.equals(close)) {
+                    if (action.equals(close)) {
                         // Setting the shared counter to the piece count ends the worker loop after
                         // the piece in progress. This is how dismissing the notification stops the
                         // conversion.
                         i = apiece;
-                    } else if (as.equals(copy)) {
+                    } else if (action.equals(copy)) {
                         copyToClipboard();
                     }
                 }
@@ -264,10 +264,10 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                 @Override
                 public void run() {
                     apiece = calculatePieces();
-                    int l = TEST_AUDIO_TEXT_Sp.getSpinnerItem(context, TEST_AUDIO_TEXT_Constant.prefname, TEST_AUDIO_TEXT_Constant.language);
+                    int langIndex = TEST_AUDIO_TEXT_Sp.getSpinnerItem(context, TEST_AUDIO_TEXT_Constant.prefname, TEST_AUDIO_TEXT_Constant.language);
                     // The saved spinner position indexes the language keys, so the two lists must
                     // stay in the same order.
-                    String lang = TEST_AUDIO_TEXT_Constant.keys[l];
+                    String lang = TEST_AUDIO_TEXT_Constant.keys[langIndex];
                     String quality = TEST_AUDIO_TEXT_Sp.getString(context, TEST_AUDIO_TEXT_Constant.prefname, TEST_AUDIO_TEXT_Constant.quality);
 
                     // A stored "default" quality is replaced by the normal setting before it
@@ -278,10 +278,10 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                     updateBtnTotal(0);
                     i = 0;
                     // i is a field, not a local, because the notification receiver and
-                    // onBackPressed set it to apiece to stop the loop early. finall keeps the
+                    // onBackPressed set it to apiece to stop the loop early. pieceIndex keeps the
                     // index the piece started with for the progress count.
                     while (i < apiece) {
-                        int finall = i;
+                        int pieceIndex = i;
                         String speech = null;
                         // The same file name is reused for every piece, so it is deleted at the
                         // end of each pass.
@@ -315,7 +315,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                                 // Progress is not advanced once the loop has been stopped from
                                 // outside.
                                 if (i != apiece) {
-                                    updateBtnTotal(finall + 1);
+                                    updateBtnTotal(pieceIndex + 1);
                                     TEST_AUDIO_TEXT_Helper.showLog("IE : Normal");
                                 }
                             } else {
@@ -361,7 +361,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                                     updateTvResult(speech);
                                 }
                                 if (i != apiece) {
-                                    updateBtnTotal(finall + 1);
+                                    updateBtnTotal(pieceIndex + 1);
                                     TEST_AUDIO_TEXT_Helper.showLog("EE : Normal");
                                 }
                             }
@@ -393,7 +393,7 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                                 updateTvResult(speech);
                             }
                             if (i != apiece) {
-                                updateBtnTotal(finall + 1);
+                                updateBtnTotal(pieceIndex + 1);
                                 TEST_AUDIO_TEXT_Helper.showLog("If : Normal");
                             }
                         }
@@ -629,8 +629,8 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
      * true for final states so it becomes dismissible. Re-creating the channel with the same id
      * does not change an existing channel's importance.
      */
-    public void refreshNotification(Boolean l) {
-        if (l) {
+    public void refreshNotification(Boolean dismissible) {
+        if (dismissible) {
             builder.setOngoing(false);
         } else {
             builder.setOngoing(true);
