@@ -339,16 +339,15 @@ public class TEST_AUDIO_TEXT_ReceiveAudio extends BaseActivity {
                             i++;
                             // handled here; the checks below are for a task that returned
                             continue;
-                        } catch (ExecutionException eoo) {
-                            eoo.printStackTrace();
-                            ExecutionException finalE = eoo;
+                        } catch (ExecutionException e) {
+                            e.printStackTrace();
 
                             if (speech == null) {
                                 updateTvResultEmpty(getString(R.string.err_internet));
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Toast.makeText(context, "2..2.." + String.valueOf(finalE), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, "2..2.." + String.valueOf(e), Toast.LENGTH_SHORT).show();
                                     }
                                 });
                                 i = apiece;
