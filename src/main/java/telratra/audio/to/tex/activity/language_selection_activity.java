@@ -57,7 +57,7 @@ public class language_selection_activity extends BaseActivity implements Languag
         setContentView(R.layout.activity_language_selection_activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         context = language_selection_activity.this;
-        preferences = context.getSharedPreferences("St", 0);
+        preferences = context.getSharedPreferences("St", Context.MODE_PRIVATE);
 
         // Must run before the adapter is built below, so the adapter starts with the full list.
         getData();
