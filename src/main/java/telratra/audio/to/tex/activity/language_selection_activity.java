@@ -128,11 +128,11 @@ public class language_selection_activity extends BaseActivity implements Languag
      */
     private void setFilter(Editable s) {
         ArrayList filterList = new ArrayList<>();
-        for (Object list : arrayList) {
+        for (Object name : arrayList) {
             // toLowerCase() uses the default locale on both sides, so the comparison stays
             // consistent for that locale.
-            if (list.toString().toLowerCase().contains(s.toString().toLowerCase())) {
-                filterList.add(list);
+            if (name.toString().toLowerCase().contains(s.toString().toLowerCase())) {
+                filterList.add(name);
             }
         }
         languageListAdapter.setFilter(filterList);
