@@ -70,13 +70,13 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
 
         context = this;
 
-        iv_back_Fav = (ImageView) findViewById(R.id.iv_back_Fav);
-        iv_Delete = (ConstraintLayout) findViewById(R.id.iv_Delete);
-        favPlaceHolder = (ImageView) findViewById(R.id.favPlaceHolder);
-        recycleView_fav = (RecyclerView) findViewById(R.id.recycleView_fav);
+        iv_back_Fav = findViewById(R.id.iv_back_Fav);
+        iv_Delete = findViewById(R.id.iv_Delete);
+        favPlaceHolder = findViewById(R.id.favPlaceHolder);
+        recycleView_fav = findViewById(R.id.recycleView_fav);
         // The engine starts up asynchronously. The language and the progress listener are set only
         // once onInit runs.
-        tts = new TextToSpeech(FavouriteActivity.this, (TextToSpeech.OnInitListener) this);
+        tts = new TextToSpeech(FavouriteActivity.this, this);
 
         resultList.clear();
 
@@ -165,11 +165,11 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
 
         if (isSound) {
 
-            String string = resultList.get(pos).getToLanText();
+            String text = resultList.get(pos).getToLanText();
 
             // A null text skips speech. An empty string still reaches the engine.
-            if (string != null) {
-                speakFromAapter(string);
+            if (text != null) {
+                speakFromAapter(text);
             }
         }
 
@@ -188,9 +188,9 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
         }
 
         if (isCopy) {
-            String tetx = resultList.get(pos).getToLanText();
+            String text = resultList.get(pos).getToLanText();
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("text", tetx);
+            ClipData clip = ClipData.newPlainText("text", text);
             clipboardManager.setPrimaryClip(clip);
         }
 
@@ -198,9 +198,9 @@ public class FavouriteActivity extends AppCompatActivity implements ResultListAd
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            String tetx = resultList.get(pos).getToLanText();
+            String text = resultList.get(pos).getToLanText();
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Text Translator");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, tetx);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, text);
             startActivity(Intent.createChooser(sendIntent, "Share"));
         }
 

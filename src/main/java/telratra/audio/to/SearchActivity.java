@@ -39,7 +39,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
      * The full, unfiltered list of notes. filterQuery always reads from here, so each query starts
      * from every note.
      */
-    private List<NoteModel> NoteModel = new ArrayList<>();
+    private List<NoteModel> allNotes = new ArrayList<>();
     /** The rows the adapter shows (the full list until a query filters it); itemClick's position indexes it. */
     private List<NoteModel> shownList;
     private NoteListDataBase noteListDataBase;
@@ -52,29 +52,29 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         context = this;
 
-        bt_mic = (ImageView) findViewById(R.id.bt_mic);
+        bt_mic = findViewById(R.id.bt_mic);
         Ui.setHeightWidth(context, bt_mic, 80, 80);
         noteListDataBase = new NoteListDataBase(context);
 
         // The read handle is assigned before fillExampleList reads through the helper.
         noteListDataBase.db = noteListDataBase.getReadableDatabase();
 
-        NoteModel.clear();
+        allNotes.clear();
 
-        tv_not_found = (ImageView) findViewById(R.id.tv_not_found);
+        tv_not_found = findViewById(R.id.tv_not_found);
         // Must run before setUpRecyclerView, which builds the adapter from the list loaded here.
         fillExampleList();
         setUpRecyclerView();
 
         // The empty check reflects the stored notes, not any filter.
-        if (NoteModel.isEmpty()) {
+        if (allNotes.isEmpty()) {
             tv_not_found.setVisibility(View.VISIBLE);
 
         } else {
             tv_not_found.setVisibility(View.GONE);
         }
 
-        backbt = (ImageView) findViewById(R.id.backBT);
+        backbt = findViewById(R.id.backBT);
         backbt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -83,7 +83,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
             }
         });
 
-        Searchtext = (EditText) findViewById(R.id.search_input);
+        Searchtext = findViewById(R.id.search_input);
 
         Searchtext.addTextChangedListener(new TextWatcher() {
             @Override
@@ -110,7 +110,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
 
     private void fillExampleList() {
 
-        NoteModel = noteListDataBase.getAllNote();
+        allNotes = noteListDataBase.getAllNote();
     }
 
     private void setUpRecyclerView() {
@@ -120,7 +120,7 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
-        adapter = new ExampleAdapter(shownList = NoteModel, context, this);
+        adapter = new ExampleAdapter(shownList = allNotes, context, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -135,8 +135,8 @@ public class SearchActivity extends AppCompatActivity implements ExampleAdapter.
     public void filterQuery(String text) {
         // Lower-casing both sides with the default locale makes the match case-insensitive.
         String query = text.toLowerCase();
-        ArrayList<telratra.audio.to.tex.Model.NoteModel> filteredList = new ArrayList<>();
-        for (telratra.audio.to.tex.Model.NoteModel item : NoteModel) {
+        ArrayList<NoteModel> filteredList = new ArrayList<>();
+        for (NoteModel item : allNotes) {
             if (item.getTitle().toLowerCase().contains(query) || item.getTime().toLowerCase().contains(query)) {
                 filteredList.add(item);
             }

@@ -7,6 +7,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.location.Geocoder;
 import android.net.Uri;
@@ -183,9 +184,8 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
             tv_word_count.setText("Words :" + wordCount);
 
             int charactercount = edt_main.getText().length();
-            String str2 = String.valueOf(charactercount);
-            String txt_character = "Character :" + str2;
-            tv_character_count.setText("" + txt_character);
+            String txt_character = "Character :" + charactercount;
+            tv_character_count.setText(txt_character);
         }
 
 
@@ -368,16 +368,16 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
 
         edt_main.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 int wordCount = countWord(edt_main.getText().toString());
                 String txt_word = "Words :" + wordCount;
-                tv_word_count.setText("" + txt_word);
+                tv_word_count.setText(txt_word);
             }
 
             @Override
@@ -387,9 +387,8 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 // The editable text's length counts every character, including spaces and line
                 // breaks.
                 int characterCount = editable.length();
-                String txt_character = String.valueOf(characterCount);
-                String txt_character_length = "Character :" + txt_character;
-                tv_character_count.setText("" + txt_character_length);
+                String txt_character_length = "Character :" + characterCount;
+                tv_character_count.setText(txt_character_length);
             }
         });
         iv_speak_mic.setOnClickListener(new View.OnClickListener() {
@@ -403,7 +402,7 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 } else {
                     // Without the permission, the tap only asks for it; a later tap starts listening.
                     requestRecordAudioPermission();
-                    if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == -1) {
+                    if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
                         return;
                     }
                     startRecognition();
@@ -448,24 +447,23 @@ public class NoteActivity extends BaseActivity implements TextToSpeech.OnInitLis
      */
     public boolean checkDuplicateData(String title) {
         String[] whereArgs = new String[]{title};
-        Cursor curser = NoteListDataBase.db.rawQuery("select * FROM  NoteList  WHERE title = ?", whereArgs);
-        int index = curser.getColumnIndex("title");
-        if (curser.getCount() > 0) {
-            curser.moveToFirst();
+        Cursor cursor = NoteListDataBase.db.rawQuery("select * FROM  NoteList  WHERE title = ?", whereArgs);
+        int index = cursor.getColumnIndex("title");
+        if (cursor.getCount() > 0) {
+            cursor.moveToFirst();
             do {
-                result = curser.getString(index);
+                result = cursor.getString(index);
                 if (result != null) {
                     return true;
                 }
-                Log.e(TAG, "title name " + curser.getString(index));
-            } while (curser.moveToNext());
+                Log.e(TAG, "title name " + cursor.getString(index));
+            } while (cursor.moveToNext());
         }
         return false;
     }
 
     private void requestRecordAudioPermission() {
-        // -1 is the value of PackageManager.PERMISSION_DENIED.
-        if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == -1) {
+        if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
             requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 101);
         }
     }

@@ -199,9 +199,8 @@ private long mLastClickTime = 0L;
             edt_main.setText(fileContents);
             tv_title.setText(time);
             tv_word_count.setText("Words :"+countWord(edt_main.getText().toString()));
-            String ss = String.valueOf(edt_main.getText().length());
-            String t = "Character :"+ss;
-            tv_character_count.setText(""+t);
+            String characterText = "Character :"+edt_main.getText().length();
+            tv_character_count.setText(characterText);
         }
 
         noteListDataBase = new NoteListDataBase(context);
@@ -359,15 +358,15 @@ private long mLastClickTime = 0L;
 
         edt_main.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Recomputed on each change from the full text, not from the changed range.
-                String tt =  "Words :"+countWord(edt_main.getText().toString());
-                tv_word_count.setText(""+tt);
+                String wordText =  "Words :"+countWord(edt_main.getText().toString());
+                tv_word_count.setText(wordText);
             }
 
             @Override
@@ -376,9 +375,8 @@ private long mLastClickTime = 0L;
                 // save is treated as a first save.
                 cnt =0;
                 // Length counts UTF-16 chars, so some emoji count as 2.
-                String ss = String.valueOf(editable.length());
-                String t = "Character :"+ss;
-                tv_character_count.setText(""+t);
+                String characterText = "Character :"+editable.length();
+                tv_character_count.setText(characterText);
             }
         });
 
@@ -504,8 +502,8 @@ recognizer.startListening(intent);
      * matched title is stored in the result field.
      */
     public boolean checkDuplicateData(String strName) {
-        String[] columns = {strName};
-        Cursor c = NoteListDataBase.db.rawQuery("select * FROM  NoteList  WHERE title = ?", columns);
+        String[] whereArgs = {strName};
+        Cursor c = NoteListDataBase.db.rawQuery("select * FROM  NoteList  WHERE title = ?", whereArgs);
         final int nameIndex = c.getColumnIndex("title");
         if (c.getCount() > 0) {
             c.moveToFirst();

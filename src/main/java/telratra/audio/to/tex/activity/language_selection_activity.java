@@ -57,7 +57,7 @@ public class language_selection_activity extends BaseActivity implements Languag
         setContentView(R.layout.activity_language_selection_activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         context = language_selection_activity.this;
-        preferences = context.getSharedPreferences("St", 0);
+        preferences = context.getSharedPreferences("St", Context.MODE_PRIVATE);
 
         // Must run before the adapter is built below, so the adapter starts with the full list.
         getData();
@@ -67,11 +67,11 @@ public class language_selection_activity extends BaseActivity implements Languag
         fromActivity = preferences.getString("fromActivity", "");
         fromClick = preferences.getString("fromClick", "");
 
-        rec_lan = (ListView) findViewById(R.id.list_language);
+        rec_lan = findViewById(R.id.list_language);
         Ui.setHeight(context, rec_lan, 1410);
         Ui.setPadding(context, rec_lan, 0, 0, 61, 100);
 
-        iv_bottom_line = (ImageView) findViewById(R.id.iv_bottom_line);
+        iv_bottom_line = findViewById(R.id.iv_bottom_line);
         Ui.setHeightWidth(context, iv_bottom_line, 870, 1);
         Ui.setMargins(context, iv_bottom_line, 0, 26, 0, 0);
 
@@ -128,11 +128,11 @@ public class language_selection_activity extends BaseActivity implements Languag
      */
     private void setFilter(Editable s) {
         ArrayList filterList = new ArrayList<>();
-        for (Object list : arrayList) {
+        for (Object name : arrayList) {
             // toLowerCase() uses the default locale on both sides, so the comparison stays
             // consistent for that locale.
-            if (list.toString().toLowerCase().contains(s.toString().toLowerCase())) {
-                filterList.add(list);
+            if (name.toString().toLowerCase().contains(s.toString().toLowerCase())) {
+                filterList.add(name);
             }
         }
         languageListAdapter.setFilter(filterList);
