@@ -82,10 +82,10 @@ public class Splash extends BaseActivity {
         adsSplashUtils = new AdsSplashUtils(this, "V15", subscriptionUtils, new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-                // The callback may arrive off the main thread. nextactivity1 builds Handlers on
+                // The callback may arrive off the main thread. scheduleNextScreen builds Handlers on
                 // the current looper, so it has to run on the UI thread.
                 runOnUiThread(() -> {
-                    nextactivity1();
+                    scheduleNextScreen();
                 });
             }
 
@@ -104,31 +104,31 @@ public class Splash extends BaseActivity {
             }
         });
     }
-    private void nextactivity1() {
+    private void scheduleNextScreen() {
         // When this value is "11", or when there is no connection, navigation waits 3000 ms;
         // otherwise it happens at once.
         if (AdsVariable.full_Splash_Activity.equalsIgnoreCase("11")) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    nexttac();
+                    openNextScreen();
                 }
             }, 3000);
         }
         else {
             if (isNetworkAvailable()) {
-                nexttac();
+                openNextScreen();
             } else {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        nexttac();
+                        openNextScreen();
                     }
                 }, 3000);
             }
         }
     }
-    private void nexttac() {
+    private void openNextScreen() {
         // First run goes to LanguageActivity. Every other path ends in TEST_AUDIO_TEXT_Home.
         if (isFirstRun) {
             startActivity(new Intent(Splash.this, LanguageActivity.class));
