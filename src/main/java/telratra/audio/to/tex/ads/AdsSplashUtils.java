@@ -392,9 +392,8 @@ public class AdsSplashUtils {
                     Application application = activity.getApplication();
                     if (!(application instanceof MyApplication)) {
                         MyApplication.needToShow = false;
-                        MyApplication myApplication = (MyApplication) activity.getApplication();
 
-                        if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
+                        if (MyApplication.appOpenAdManager.isFaildLoadingAd()) {
                             adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                                 @Override
                                 public void nextActivity() {
@@ -414,8 +413,7 @@ public class AdsSplashUtils {
                         return;
                     }
 
-                    MyApplication myApplication = (MyApplication) activity.getApplication();
-                    if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
+                    if (MyApplication.appOpenAdManager.isFaildLoadingAd()) {
                         adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                             @Override
                             public void nextActivity() {
@@ -464,8 +462,7 @@ public class AdsSplashUtils {
                     return;
                 }
 
-                MyApplication myApplication = (MyApplication) activity.getApplication();
-                if (myApplication.appOpenAdManager.isFaildLoadingAd()) {
+                if (MyApplication.appOpenAdManager.isFaildLoadingAd()) {
                     adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                         @Override
                         public void nextActivity() {
